@@ -1,0 +1,7 @@
+package com.example.dada114.ui.main.home.company.recycleView;
+
+/**
+ * One row of its list, shown with the item_company_top_choose layout.
+ */
+public class ComhomeTopItemViewModel {
+}

@@ -1,0 +1,7 @@
+package com.example.dada114.ui.main.search.searchList.recycleView;
+
+/**
+ * One row of its list, shown with the item_searchnametip layout.
+ */
+public class SearchNameTipItemViewModel {
+}

@@ -1,0 +1,63 @@
+package com.example.dada114.ui.main.home.jobDetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.text.SpannableStringBuilder;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.example.dada114.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class JobDetailActivityTest {
+    @Test
+    public void showsEditsDialsAndGoesBack() {
+        JobDetailActivity activity = Robolectric.buildActivity(JobDetailActivity.class).setup().get();
+        JobDetailViewModel viewModel = new ViewModelProvider(activity).get(JobDetailViewModel.class);
+        viewModel.jobNameValue.set(new SpannableStringBuilder("Cook"));
+        viewModel.salaryValue.set("5000");
+        viewModel.cityValue.set("Dalian");
+        viewModel.companyNameValue.set("Harbour Kitchen");
+        viewModel.telVisiable.set(View.GONE);
+        viewModel.mobileValue.set("13800000000");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Cook", text(activity, R.id.jobName));
+        assertEquals("5000", text(activity, R.id.salary));
+        assertEquals("Dalian", text(activity, R.id.city));
+        assertEquals("Harbour Kitchen", text(activity, R.id.companyName));
+        assertEquals(View.GONE, activity.findViewById(R.id.tel).getVisibility());
+        assertEquals(activity.getString(R.string.job_detail_title), text(activity, R.id.title));
+
+        ((TextView) activity.findViewById(R.id.city)).setText("Shenyang");
+        ((TextView) activity.findViewById(R.id.salary)).setText("6000");
+        ((TextView) activity.findViewById(R.id.jobNote)).setText("Night shift");
+        assertEquals("Shenyang", viewModel.cityValue.get());
+        assertEquals("6000", viewModel.salaryValue.get());
+        assertEquals("Night shift", viewModel.jobNoteValue.get());
+
+        activity.findViewById(R.id.callPhone).performClick();
+        Intent dial = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13800000000", dial.getDataString());
+
+        activity.findViewById(R.id.back).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    private static String text(JobDetailActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the MVVMHabit library class ViewAdapter (recyclerview), written here from its callers.
+package me.goldze.mvvmhabit.binding.viewadapter.recyclerview;
+
+import androidx.databinding.BindingAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ViewAdapter {
+
+    @BindingAdapter("layoutManager")
+    public static void setLayoutManager(RecyclerView recyclerView, LayoutManagers.LayoutManagerFactory layoutManagerFactory) {
+        recyclerView.setLayoutManager(layoutManagerFactory.create(recyclerView));
+    }
+}
