@@ -39,7 +39,8 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
                     modelClass = (Class<? extends BaseViewModel>) arg;
                 }
             }
-            viewModel = (VM) new ViewModelProvider(this).get(modelClass);
+            viewModel = (VM) new ViewModelProvider(this,
+                    new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(modelClass);
         }
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(this);
@@ -62,10 +63,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
             startContainerActivity(name, bundle);
         });
         viewModel.getUC().getFinishEvent().observe(this, v -> finish());
-    }
-
-    public void startActivity(Class<?> clz) {
-        startActivity(new Intent(this, clz));
     }
 
     public void startContainerActivity(String canonicalName, Bundle bundle) {

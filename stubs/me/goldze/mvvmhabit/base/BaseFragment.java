@@ -50,7 +50,8 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
                     modelClass = (Class<? extends BaseViewModel>) arg;
                 }
             }
-            viewModel = (VM) new ViewModelProvider(this).get(modelClass);
+            viewModel = (VM) new ViewModelProvider(this,
+                    new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication())).get(modelClass);
         }
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
@@ -73,10 +74,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
             startContainerActivity(name, bundle);
         });
         viewModel.getUC().getFinishEvent().observe(getViewLifecycleOwner(), v -> requireActivity().finish());
-    }
-
-    public void startActivity(Class<?> clz) {
-        startActivity(new Intent(getContext(), clz));
     }
 
     public void startContainerActivity(String canonicalName, Bundle bundle) {

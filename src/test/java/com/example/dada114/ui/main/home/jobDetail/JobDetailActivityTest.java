@@ -1,6 +1,7 @@
 package com.example.dada114.ui.main.home.jobDetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,19 @@ public class JobDetailActivityTest {
         activity.findViewById(R.id.back).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void callButtonsDialTheirOwnNumberAndAnEmptyOneDialsNothing() {
+        JobDetailActivity activity = Robolectric.buildActivity(JobDetailActivity.class).setup().get();
+        JobDetailViewModel viewModel = new ViewModelProvider(activity).get(JobDetailViewModel.class);
+        viewModel.telValue.set("0411-8888888");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.findViewById(R.id.callPhone).performClick();
+        assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
+        activity.findViewById(R.id.callTel).performClick();
+        assertEquals("tel:0411-8888888", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
     }
 
     private static String text(JobDetailActivity activity, int id) {
