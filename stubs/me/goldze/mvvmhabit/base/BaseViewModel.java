@@ -1,13 +1,20 @@
 // Stand-in for the MVVMHabit library class BaseViewModel, written here from its callers.
 package me.goldze.mvvmhabit.base;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -53,6 +60,48 @@ public class BaseViewModel extends AndroidViewModel {
 
     public void finish() {
         getUC().getFinishEvent().setValue(null);
+    }
+
+    /**
+     * The view model that a BaseActivity or BaseFragment subclass names as its second type argument,
+     * made for the given application.
+     */
+    @SuppressWarnings("unchecked")
+    static <VM extends BaseViewModel> VM of(ViewModelStoreOwner owner, Application application) {
+        Class<? extends BaseViewModel> modelClass = BaseViewModel.class;
+        Type type = owner.getClass().getGenericSuperclass();
+        if (type instanceof ParameterizedType) {
+            Type arg = ((ParameterizedType) type).getActualTypeArguments()[1];
+            if (arg instanceof Class) {
+                modelClass = (Class<? extends BaseViewModel>) arg;
+            }
+        }
+        return (VM) new ViewModelProvider(owner, new ViewModelProvider.AndroidViewModelFactory(application))
+                .get(modelClass);
+    }
+
+    /**
+     * Has the activity carry out this view model's start and finish requests while the owner lives.
+     */
+    void observeUI(LifecycleOwner owner, Activity activity) {
+        getUC().getStartActivityEvent().observe(owner, params -> {
+            Intent intent = new Intent(activity, (Class<?>) params.get(ParameterField.CLASS));
+            Bundle bundle = (Bundle) params.get(ParameterField.BUNDLE);
+            if (bundle != null) {
+                intent.putExtras(bundle);
+            }
+            activity.startActivity(intent);
+        });
+        getUC().getStartContainerActivityEvent().observe(owner, params -> {
+            Intent intent = new Intent(activity, ContainerActivity.class)
+                    .putExtra(ContainerActivity.FRAGMENT, (String) params.get(ParameterField.CANONICAL_NAME));
+            Bundle bundle = (Bundle) params.get(ParameterField.BUNDLE);
+            if (bundle != null) {
+                intent.putExtra(ContainerActivity.BUNDLE, bundle);
+            }
+            activity.startActivity(intent);
+        });
+        getUC().getFinishEvent().observe(owner, v -> activity.finish());
     }
 
     public static class UIChangeLiveData {
