@@ -1,5 +1,7 @@
 package com.example.dada114;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -15,7 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts screens as the app does and reaches the views a binding holds without an id.
+ * Starts screens as the app does, reads the activity starts they ask for and reaches the views a
+ * binding holds without an id.
  */
 public final class Screens {
     private Screens() {
@@ -27,6 +30,11 @@ public final class Screens {
                 .putExtra(ContainerActivity.FRAGMENT, fragmentClass.getCanonicalName());
         ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
         return activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    }
+
+    /** The next activity start that the app asked for, or null. */
+    public static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** The binding's view at the given index that has no id (its mboundView field). */

@@ -24,7 +24,6 @@ import me.goldze.mvvmhabit.base.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompanyHomeFragmentTest {
@@ -48,17 +47,13 @@ public class CompanyHomeFragmentTest {
 
         root.findViewById(R.id.search).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(SearchListActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(SearchListActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
 
         Screens.bound(root, 6).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent person = nextStarted();
+        Intent person = Screens.nextStarted();
         assertEquals(ContainerActivity.class.getName(), person.getComponent().getClassName());
         assertEquals(PersonHomeFragment.class.getCanonicalName(), person.getStringExtra(ContainerActivity.FRAGMENT));
         assertTrue(fragment.requireActivity().isFinishing());
-    }
-
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 }

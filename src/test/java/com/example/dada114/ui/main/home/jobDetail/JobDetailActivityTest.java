@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.example.dada114.R;
+import com.example.dada114.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +50,7 @@ public class JobDetailActivityTest {
         assertEquals("Night shift", viewModel.jobNoteValue.get());
 
         activity.findViewById(R.id.callPhone).performClick();
-        Intent dial = shadowOf(activity.getApplication()).getNextStartedActivity();
+        Intent dial = Screens.nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13800000000", dial.getDataString());
 
@@ -66,9 +67,9 @@ public class JobDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         activity.findViewById(R.id.callPhone).performClick();
-        assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
+        assertNull(Screens.nextStarted());
         activity.findViewById(R.id.callTel).performClick();
-        assertEquals("tel:0411-8888888", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
+        assertEquals("tel:0411-8888888", Screens.nextStarted().getDataString());
     }
 
     private static String text(JobDetailActivity activity, int id) {

@@ -25,7 +25,6 @@ import me.goldze.mvvmhabit.base.ContainerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PersonHomeFragmentTest {
@@ -47,10 +46,10 @@ public class PersonHomeFragmentTest {
 
         root.findViewById(R.id.search).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(SearchListActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(SearchListActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
         Screens.bound(root, 11).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(ResumeInfoActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(ResumeInfoActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
 
         Screens.bound(root, 9).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -58,13 +57,9 @@ public class PersonHomeFragmentTest {
 
         Screens.bound(root, 10).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent company = nextStarted();
+        Intent company = Screens.nextStarted();
         assertEquals(ContainerActivity.class.getName(), company.getComponent().getClassName());
         assertEquals(CompanyHomeFragment.class.getCanonicalName(), company.getStringExtra(ContainerActivity.FRAGMENT));
         assertTrue(fragment.requireActivity().isFinishing());
-    }
-
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 }

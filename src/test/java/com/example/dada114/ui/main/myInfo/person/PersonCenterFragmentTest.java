@@ -19,7 +19,6 @@ import com.example.dada114.ui.main.myInfo.person.resumeInfo.ResumeInfoActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PersonCenterFragmentTest {
@@ -45,6 +44,6 @@ public class PersonCenterFragmentTest {
         root.findViewById(R.id.perPic).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ResumeInfoActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+                Screens.nextStarted().getComponent().getClassName());
     }
 }
