@@ -1220,13 +1220,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // Picks the binding implementation for a layout id after checking the view's layout tag;
   // unknown ids give null.
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
-        View view, int internalId, Object tag) {
+        View view, int localizedLayoutId, Object tag) {
     // Ids with no case, including 0, negative numbers and anything above 50, fall through to the
     // null return at the end. They do not throw; only a known id with the wrong tag throws.
-    switch(internalId) {
+    switch(localizedLayoutId) {
       // Worked example: id 8 with tag "layout/activity_chat_0" returns an ActivityChatBindingImpl.
       // Id 8 with tag "layout/activity_chat_set_0" throws, because that tag belongs to case 10.
-      case 1: {
+      case LAYOUT_ACTIVITYACCOUNTMANAGER: {
           // equals is called on the literal, not on the tag. A null tag therefore compares false
           // and reaches the exception with "Received: null" instead of causing a
           // NullPointerException.
@@ -1239,49 +1239,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // message includes the received tag so the mismatch can be seen directly.
           throw new IllegalArgumentException("The tag for activity_account_manager is invalid. Received: " + tag);
       }
-      case 2: {
+      case LAYOUT_ACTIVITYADVERTISING: {
           if ("layout/activity_advertising_0".equals(tag)) {
             return new ActivityAdvertisingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_advertising is invalid. Received: " + tag);
       }
-      case 3: {
+      case LAYOUT_ACTIVITYAUTOREFRESHRESUME: {
           if ("layout/activity_auto_refresh_resume_0".equals(tag)) {
             return new ActivityAutoRefreshResumeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_auto_refresh_resume is invalid. Received: " + tag);
       }
-      case 4: {
+      case LAYOUT_ACTIVITYBALANCE: {
           if ("layout/activity_balance_0".equals(tag)) {
             return new ActivityBalanceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_balance is invalid. Received: " + tag);
       }
-      case 5: {
+      case LAYOUT_ACTIVITYBOMBCARD: {
           if ("layout/activity_bomb_card_0".equals(tag)) {
             return new ActivityBombCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bomb_card is invalid. Received: " + tag);
       }
-      case 6: {
+      case LAYOUT_ACTIVITYCARDLIST: {
           if ("layout/activity_card_list_0".equals(tag)) {
             return new ActivityCardListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_card_list is invalid. Received: " + tag);
       }
-      case 7: {
+      case LAYOUT_ACTIVITYCHARGEDETAIL: {
           if ("layout/activity_charge_detail_0".equals(tag)) {
             return new ActivityChargeDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_charge_detail is invalid. Received: " + tag);
       }
-      case 8: {
+      case LAYOUT_ACTIVITYCHAT: {
           if ("layout/activity_chat_0".equals(tag)) {
             return new ActivityChatBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
       }
-      case 9: {
+      case LAYOUT_ACTIVITYCHATMEMBERINFO: {
           // The comparison is exact string equality, so a shared prefix never matches. A tag for
           // activity_chat_member_info satisfies only case 9, never case 8 or case 10.
           if ("layout/activity_chat_member_info_0".equals(tag)) {
@@ -1289,49 +1289,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_chat_member_info is invalid. Received: " + tag);
       }
-      case 10: {
+      case LAYOUT_ACTIVITYCHATSET: {
           if ("layout/activity_chat_set_0".equals(tag)) {
             return new ActivityChatSetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat_set is invalid. Received: " + tag);
       }
-      case 11: {
+      case LAYOUT_ACTIVITYCHOOSEDATA: {
           if ("layout/activity_choose_data_0".equals(tag)) {
             return new ActivityChooseDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_choose_data is invalid. Received: " + tag);
       }
-      case 12: {
+      case LAYOUT_ACTIVITYCHOOSEJOB: {
           if ("layout/activity_choose_job_0".equals(tag)) {
             return new ActivityChooseJobBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_choose_job is invalid. Received: " + tag);
       }
-      case 13: {
+      case LAYOUT_ACTIVITYCIRCLEINTERACT: {
           if ("layout/activity_circle_interact_0".equals(tag)) {
             return new ActivityCircleInteractBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_circle_interact is invalid. Received: " + tag);
       }
-      case 14: {
+      case LAYOUT_ACTIVITYCIRCLESEARCH: {
           if ("layout/activity_circle_search_0".equals(tag)) {
             return new ActivityCircleSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_circle_search is invalid. Received: " + tag);
       }
-      case 15: {
+      case LAYOUT_ACTIVITYCOMPANYCENTEROPEN: {
           if ("layout/activity_company_center_open_0".equals(tag)) {
             return new ActivityCompanyCenterOpenBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_company_center_open is invalid. Received: " + tag);
       }
-      case 16: {
+      case LAYOUT_ACTIVITYCOMPANYDETAIL: {
           if ("layout/activity_company_detail_0".equals(tag)) {
             return new ActivityCompanyDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_company_detail is invalid. Received: " + tag);
       }
-      case 17: {
+      case LAYOUT_ACTIVITYCOMPANYINFOMATION: {
           // Each tag literal has to equal the layout name character for character, as it stands.
           // Changing the spelling on one side only makes this case throw for every view of that
           // layout.
@@ -1340,25 +1340,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_company_infomation is invalid. Received: " + tag);
       }
-      case 18: {
+      case LAYOUT_ACTIVITYCOMPANYLICENSE: {
           if ("layout/activity_company_license_0".equals(tag)) {
             return new ActivityCompanyLicenseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_company_license is invalid. Received: " + tag);
       }
-      case 19: {
+      case LAYOUT_ACTIVITYCOMPANYMEMBERMANAGER: {
           if ("layout/activity_company_member_manager_0".equals(tag)) {
             return new ActivityCompanyMemberManagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_company_member_manager is invalid. Received: " + tag);
       }
-      case 20: {
+      case LAYOUT_ACTIVITYCOMPANYMEMBEROPEN: {
           if ("layout/activity_company_member_open_0".equals(tag)) {
             return new ActivityCompanyMemberOpenBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_company_member_open is invalid. Received: " + tag);
       }
-      case 21: {
+      case LAYOUT_ACTIVITYCOMPANYPROMPTE: {
           // Same rule as the other literals: this string must stay identical to the layout name
           // plus the "_0" suffix, or every lookup for id 21 throws.
           if ("layout/activity_company_prompte_0".equals(tag)) {
@@ -1366,85 +1366,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_company_prompte is invalid. Received: " + tag);
       }
-      case 22: {
+      case LAYOUT_ACTIVITYCOMPANYRESUME: {
           if ("layout/activity_company_resume_0".equals(tag)) {
             return new ActivityCompanyResumeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_company_resume is invalid. Received: " + tag);
       }
-      case 23: {
+      case LAYOUT_ACTIVITYCOMPLAINSUGGEST: {
           if ("layout/activity_complain_suggest_0".equals(tag)) {
             return new ActivityComplainSuggestBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_complain_suggest is invalid. Received: " + tag);
       }
-      case 24: {
+      case LAYOUT_ACTIVITYCOMPLAINT: {
           if ("layout/activity_complaint_0".equals(tag)) {
             return new ActivityComplaintBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_complaint is invalid. Received: " + tag);
       }
-      case 25: {
+      case LAYOUT_ACTIVITYDEMO: {
           if ("layout/activity_demo_0".equals(tag)) {
             return new ActivityDemoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_demo is invalid. Received: " + tag);
       }
-      case 26: {
+      case LAYOUT_ACTIVITYEDITMYINFO: {
           if ("layout/activity_edit_my_info_0".equals(tag)) {
             return new ActivityEditMyInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_edit_my_info is invalid. Received: " + tag);
       }
-      case 27: {
+      case LAYOUT_ACTIVITYEXPERIENCE: {
           if ("layout/activity_experience_0".equals(tag)) {
             return new ActivityExperienceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_experience is invalid. Received: " + tag);
       }
-      case 28: {
+      case LAYOUT_ACTIVITYFORGET: {
           if ("layout/activity_forget_0".equals(tag)) {
             return new ActivityForgetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_forget is invalid. Received: " + tag);
       }
-      case 29: {
+      case LAYOUT_ACTIVITYGREETING: {
           if ("layout/activity_greeting_0".equals(tag)) {
             return new ActivityGreetingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_greeting is invalid. Received: " + tag);
       }
-      case 30: {
+      case LAYOUT_ACTIVITYGUIDEPAGE: {
           if ("layout/activity_guide_page_0".equals(tag)) {
             return new ActivityGuidePageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_guide_page is invalid. Received: " + tag);
       }
-      case 31: {
+      case LAYOUT_ACTIVITYHEADSET: {
           if ("layout/activity_head_set_0".equals(tag)) {
             return new ActivityHeadSetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_head_set is invalid. Received: " + tag);
       }
-      case 32: {
+      case LAYOUT_ACTIVITYINVITEINTERVIEW: {
           if ("layout/activity_invite_interview_0".equals(tag)) {
             return new ActivityInviteInterviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_invite_interview is invalid. Received: " + tag);
       }
-      case 33: {
+      case LAYOUT_ACTIVITYJOBACCELERATE: {
           if ("layout/activity_job_accelerate_0".equals(tag)) {
             return new ActivityJobAccelerateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_job_accelerate is invalid. Received: " + tag);
       }
-      case 34: {
+      case LAYOUT_ACTIVITYJOBDETAIL: {
           if ("layout/activity_job_detail_0".equals(tag)) {
             return new ActivityJobDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_job_detail is invalid. Received: " + tag);
       }
-      case 35: {
+      case LAYOUT_ACTIVITYJOBFILTER: {
           // activity_job_filter (35) and activity_job_filtrate (36) are separate layouts with
           // separate binding classes. Neither case accepts the other's tag.
           if ("layout/activity_job_filter_0".equals(tag)) {
@@ -1452,31 +1452,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_job_filter is invalid. Received: " + tag);
       }
-      case 36: {
+      case LAYOUT_ACTIVITYJOBFILTRATE: {
           if ("layout/activity_job_filtrate_0".equals(tag)) {
             return new ActivityJobFiltrateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_job_filtrate is invalid. Received: " + tag);
       }
-      case 37: {
+      case LAYOUT_ACTIVITYJOBINTENSION: {
           if ("layout/activity_job_intension_0".equals(tag)) {
             return new ActivityJobIntensionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_job_intension is invalid. Received: " + tag);
       }
-      case 38: {
+      case LAYOUT_ACTIVITYJOBMANAGER: {
           if ("layout/activity_job_manager_0".equals(tag)) {
             return new ActivityJobManagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_job_manager is invalid. Received: " + tag);
       }
-      case 39: {
+      case LAYOUT_ACTIVITYLOCATION: {
           if ("layout/activity_location_0".equals(tag)) {
             return new ActivityLocationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_location is invalid. Received: " + tag);
       }
-      case 40: {
+      case LAYOUT_ACTIVITYLOGIN: {
           // activity_login sorts before activity_login2 in the alphabetical order, which gives it
           // id 40 and login2 id 41. The import list above has them the other way round, but import
           // order has no effect.
@@ -1485,7 +1485,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
-      case 41: {
+      case LAYOUT_ACTIVITYLOGIN2: {
           // Only the exact "layout/activity_login2_0" passes here. A view tagged for
           // activity_login with id 41 throws rather than getting the other login binding.
           if ("layout/activity_login2_0".equals(tag)) {
@@ -1493,19 +1493,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_login2 is invalid. Received: " + tag);
       }
-      case 42: {
+      case LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
-      case 43: {
+      case LAYOUT_ACTIVITYMEMBERCENTER: {
           if ("layout/activity_member_center_0".equals(tag)) {
             return new ActivityMemberCenterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_member_center is invalid. Received: " + tag);
       }
-      case 44: {
+      case LAYOUT_ACTIVITYMEMBERRECRUT: {
           // activity_member_recrut (44) and activity_member_recrut_payment (45) differ only by a
           // suffix. Exact matching keeps each tag tied to its own case.
           if ("layout/activity_member_recrut_0".equals(tag)) {
@@ -1513,7 +1513,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_member_recrut is invalid. Received: " + tag);
       }
-      case 45: {
+      case LAYOUT_ACTIVITYMEMBERRECRUTPAYMENT: {
           // This literal also has to match the layout name as it stands, including its spelling,
           // for id 45 to produce a binding.
           if ("layout/activity_member_recrut_payment_0".equals(tag)) {
@@ -1521,31 +1521,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_member_recrut_payment is invalid. Received: " + tag);
       }
-      case 46: {
+      case LAYOUT_ACTIVITYMESSAGEDETAIL: {
           if ("layout/activity_message_detail_0".equals(tag)) {
             return new ActivityMessageDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_message_detail is invalid. Received: " + tag);
       }
-      case 47: {
+      case LAYOUT_ACTIVITYMYDYNAMIC: {
           if ("layout/activity_my_dynamic_0".equals(tag)) {
             return new ActivityMyDynamicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_dynamic is invalid. Received: " + tag);
       }
-      case 48: {
+      case LAYOUT_ACTIVITYMYRELEASE: {
           if ("layout/activity_my_release_0".equals(tag)) {
             return new ActivityMyReleaseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_release is invalid. Received: " + tag);
       }
-      case 49: {
+      case LAYOUT_ACTIVITYNEWPOSTDETAIL: {
           if ("layout/activity_new_post_detail_0".equals(tag)) {
             return new ActivityNewPostDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_new_post_detail is invalid. Received: " + tag);
       }
-      case 50: {
+      case LAYOUT_ACTIVITYPAYSUCC: {
           // This is the highest id handled here. An id of 51 or more matches no case and gets null
           // from this method.
           if ("layout/activity_pay_succ_0".equals(tag)) {
@@ -1571,7 +1571,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (localizedLayoutId) {
             // Every case body is a braced block ending in return or throw, so control never falls
             // through into the next case.
-            case 51: {
+            case LAYOUT_ACTIVITYPERSONBASEINFO: {
                 // The literal is the receiver of equals, so a null tag fails the check and reaches
                 // the throw below instead of raising a NullPointerException here. The match is
                 // exact: the "layout/" prefix, the layout name and the "_0" suffix must all be
@@ -1587,67 +1587,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // be identified.
                 throw new IllegalArgumentException("The tag for activity_person_base_info is invalid. Received: " + tag);
             }
-            case 52: {
+            case LAYOUT_ACTIVITYPERSONDETAIL: {
                 if ("layout/activity_person_detail_0".equals(tag)) {
                     return new ActivityPersonDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_person_detail is invalid. Received: " + tag);
             }
-            case 53: {
+            case LAYOUT_ACTIVITYPERSONDRAINAGE: {
                 if ("layout/activity_person_drainage_0".equals(tag)) {
                     return new ActivityPersonDrainageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_person_drainage is invalid. Received: " + tag);
             }
-            case 54: {
+            case LAYOUT_ACTIVITYPERSONMESSAGE: {
                 if ("layout/activity_person_message_0".equals(tag)) {
                     return new ActivityPersonMessageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_person_message is invalid. Received: " + tag);
             }
-            case 55: {
+            case LAYOUT_ACTIVITYPERSONONLINEPAYMENT: {
                 if ("layout/activity_person_online_payment_0".equals(tag)) {
                     return new ActivityPersonOnlinePaymentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_person_online_payment is invalid. Received: " + tag);
             }
-            case 56: {
+            case LAYOUT_ACTIVITYPERSONRESUMELIST: {
                 if ("layout/activity_person_resume_list_0".equals(tag)) {
                     return new ActivityPersonResumeListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_person_resume_list is invalid. Received: " + tag);
             }
-            case 57: {
+            case LAYOUT_ACTIVITYPERSONSETTING: {
                 if ("layout/activity_person_setting_0".equals(tag)) {
                     return new ActivityPersonSettingBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_person_setting is invalid. Received: " + tag);
             }
-            case 58: {
+            case LAYOUT_ACTIVITYPERSONSPEEDUP: {
                 if ("layout/activity_person_speed_up_0".equals(tag)) {
                     return new ActivityPersonSpeedUpBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_person_speed_up is invalid. Received: " + tag);
             }
-            case 59: {
+            case LAYOUT_ACTIVITYPERSONUPGRADE: {
                 if ("layout/activity_person_upgrade_0".equals(tag)) {
                     return new ActivityPersonUpgradeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_person_upgrade is invalid. Received: " + tag);
             }
-            case 60: {
+            case LAYOUT_ACTIVITYPICKCITY: {
                 if ("layout/activity_pick_city_0".equals(tag)) {
                     return new ActivityPickCityBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_pick_city is invalid. Received: " + tag);
             }
-            case 61: {
+            case LAYOUT_ACTIVITYPICKJOB: {
                 if ("layout/activity_pick_job_0".equals(tag)) {
                     return new ActivityPickJobBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_pick_job is invalid. Received: " + tag);
             }
-            case 62: {
+            case LAYOUT_ACTIVITYPICKJOBNEW: {
                 // The comparison is exact, so this tag and the one for activity_pick_job never
                 // accept each other even though one name begins with the other.
                 if ("layout/activity_pick_job_new_0".equals(tag)) {
@@ -1655,175 +1655,175 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_pick_job_new is invalid. Received: " + tag);
             }
-            case 63: {
+            case LAYOUT_ACTIVITYPOSTDETAIL: {
                 if ("layout/activity_post_detail_0".equals(tag)) {
                     return new ActivityPostDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_post_detail is invalid. Received: " + tag);
             }
-            case 64: {
+            case LAYOUT_ACTIVITYPOSTEDIT: {
                 if ("layout/activity_post_edit_0".equals(tag)) {
                     return new ActivityPostEditBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_post_edit is invalid. Received: " + tag);
             }
-            case 65: {
+            case LAYOUT_ACTIVITYPOSTJOB: {
                 if ("layout/activity_post_job_0".equals(tag)) {
                     return new ActivityPostJobBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_post_job is invalid. Received: " + tag);
             }
-            case 66: {
+            case LAYOUT_ACTIVITYPREROGATIVE: {
                 if ("layout/activity_prerogative_0".equals(tag)) {
                     return new ActivityPrerogativeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_prerogative is invalid. Received: " + tag);
             }
-            case 67: {
+            case LAYOUT_ACTIVITYPRIVACYSETTING: {
                 if ("layout/activity_privacy_setting_0".equals(tag)) {
                     return new ActivityPrivacySettingBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_privacy_setting is invalid. Received: " + tag);
             }
-            case 68: {
+            case LAYOUT_ACTIVITYQUICKREGISTER: {
                 if ("layout/activity_quick_register_0".equals(tag)) {
                     return new ActivityQuickRegisterBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_quick_register is invalid. Received: " + tag);
             }
-            case 69: {
+            case LAYOUT_ACTIVITYRECRUITMENTDATE: {
                 if ("layout/activity_recruitment_date_0".equals(tag)) {
                     return new ActivityRecruitmentDateBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_recruitment_date is invalid. Received: " + tag);
             }
-            case 70: {
+            case LAYOUT_ACTIVITYREGISTER: {
                 if ("layout/activity_register_0".equals(tag)) {
                     return new ActivityRegisterBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
             }
-            case 71: {
+            case LAYOUT_ACTIVITYRENEW: {
                 if ("layout/activity_renew_0".equals(tag)) {
                     return new ActivityRenewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_renew is invalid. Received: " + tag);
             }
-            case 72: {
+            case LAYOUT_ACTIVITYRESETPWD: {
                 if ("layout/activity_reset_pwd_0".equals(tag)) {
                     return new ActivityResetPwdBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_reset_pwd is invalid. Received: " + tag);
             }
-            case 73: {
+            case LAYOUT_ACTIVITYRESUMEINFO: {
                 if ("layout/activity_resume_info_0".equals(tag)) {
                     return new ActivityResumeInfoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_resume_info is invalid. Received: " + tag);
             }
-            case 74: {
+            case LAYOUT_ACTIVITYRESUMEMANAGER: {
                 if ("layout/activity_resume_manager_0".equals(tag)) {
                     return new ActivityResumeManagerBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_resume_manager is invalid. Received: " + tag);
             }
-            case 75: {
+            case LAYOUT_ACTIVITYROLE: {
                 if ("layout/activity_role_0".equals(tag)) {
                     return new ActivityRoleBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_role is invalid. Received: " + tag);
             }
-            case 76: {
+            case LAYOUT_ACTIVITYSCREEN: {
                 if ("layout/activity_screen_0".equals(tag)) {
                     return new ActivityScreenBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_screen is invalid. Received: " + tag);
             }
-            case 77: {
+            case LAYOUT_ACTIVITYSEARCHCOMPANY: {
                 if ("layout/activity_search_company_0".equals(tag)) {
                     return new ActivitySearchCompanyBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_search_company is invalid. Received: " + tag);
             }
-            case 78: {
+            case LAYOUT_ACTIVITYSEARCHLIST: {
                 if ("layout/activity_search_list_0".equals(tag)) {
                     return new ActivitySearchListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_search_list is invalid. Received: " + tag);
             }
-            case 79: {
+            case LAYOUT_ACTIVITYSEARCHSHIELDCOMPANY: {
                 if ("layout/activity_search_shield_company_0".equals(tag)) {
                     return new ActivitySearchShieldCompanyBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_search_shield_company is invalid. Received: " + tag);
             }
-            case 80: {
+            case LAYOUT_ACTIVITYSENDRESUME: {
                 if ("layout/activity_send_resume_0".equals(tag)) {
                     return new ActivitySendResumeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_send_resume is invalid. Received: " + tag);
             }
-            case 81: {
+            case LAYOUT_ACTIVITYSENDTOEMAIL: {
                 if ("layout/activity_send_to_email_0".equals(tag)) {
                     return new ActivitySendToEmailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_send_to_email is invalid. Received: " + tag);
             }
-            case 82: {
+            case LAYOUT_ACTIVITYSHIELDCOMPANY: {
                 if ("layout/activity_shield_company_0".equals(tag)) {
                     return new ActivityShieldCompanyBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_shield_company is invalid. Received: " + tag);
             }
-            case 83: {
+            case LAYOUT_ACTIVITYSHIELDPERSON: {
                 if ("layout/activity_shield_person_0".equals(tag)) {
                     return new ActivityShieldPersonBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_shield_person is invalid. Received: " + tag);
             }
-            case 84: {
+            case LAYOUT_ACTIVITYSMALLTALKPAYMENT: {
                 if ("layout/activity_smalltalk_payment_0".equals(tag)) {
                     return new ActivitySmalltalkPaymentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_smalltalk_payment is invalid. Received: " + tag);
             }
-            case 85: {
+            case LAYOUT_ACTIVITYSPLASH: {
                 if ("layout/activity_splash_0".equals(tag)) {
                     return new ActivitySplashBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
             }
-            case 86: {
+            case LAYOUT_ACTIVITYTABBAR: {
                 if ("layout/activity_tab_bar_0".equals(tag)) {
                     return new ActivityTabBarBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_tab_bar is invalid. Received: " + tag);
             }
-            case 87: {
+            case LAYOUT_ACTIVITYTOOLCABINET: {
                 if ("layout/activity_tool_cabinet_0".equals(tag)) {
                     return new ActivityToolCabinetBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_tool_cabinet is invalid. Received: " + tag);
             }
-            case 88: {
+            case LAYOUT_ACTIVITYTRANSFERDETAIL: {
                 if ("layout/activity_transfer_detail_0".equals(tag)) {
                     return new ActivityTransferDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_transfer_detail is invalid. Received: " + tag);
             }
-            case 89: {
+            case LAYOUT_ACTIVITYTRANSFERPOST: {
                 if ("layout/activity_transfer_post_0".equals(tag)) {
                     return new ActivityTransferPostBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_transfer_post is invalid. Received: " + tag);
             }
-            case 90: {
+            case LAYOUT_ACTIVITYUSECOUPON: {
                 if ("layout/activity_use_coupon_0".equals(tag)) {
                     return new ActivityUseCouponBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_use_coupon is invalid. Received: " + tag);
             }
-            case 91: {
+            case LAYOUT_ACTIVITYUSEFULEEDIT: {
                 // The tag spells "usefule" exactly as the layout name does; changing the spelling
                 // here without changing the layout name would make every view of this layout fail
                 // the check.
@@ -1832,31 +1832,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_usefule_edit is invalid. Received: " + tag);
             }
-            case 92: {
+            case LAYOUT_ACTIVITYUSEFULEMESSAGE: {
                 if ("layout/activity_usefule_message_0".equals(tag)) {
                     return new ActivityUsefuleMessageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_usefule_message is invalid. Received: " + tag);
             }
-            case 93: {
+            case LAYOUT_ACTIVITYVERSIONCHECK: {
                 if ("layout/activity_version_check_0".equals(tag)) {
                     return new ActivityVersionCheckBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_version_check is invalid. Received: " + tag);
             }
-            case 94: {
+            case LAYOUT_ACTIVITYWEBVIEW: {
                 if ("layout/activity_web_view_0".equals(tag)) {
                     return new ActivityWebViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
             }
-            case 95: {
+            case LAYOUT_ACTIVITYWELFARESELECT: {
                 if ("layout/activity_welfare_select_0".equals(tag)) {
                     return new ActivityWelfareSelectBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_welfare_select is invalid. Received: " + tag);
             }
-            case 96: {
+            case LAYOUT_FRAGMENTBASEPAGER: {
                 // Fragment layouts follow the same id numbering and the same "layout/" tag prefix
                 // as the activity layouts above.
                 if ("layout/fragment_base_pager_0".equals(tag)) {
@@ -1864,25 +1864,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_base_pager is invalid. Received: " + tag);
             }
-            case 97: {
+            case LAYOUT_FRAGMENTCHATHOME: {
                 if ("layout/fragment_chat_home_0".equals(tag)) {
                     return new FragmentChatHomeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_chat_home is invalid. Received: " + tag);
             }
-            case 98: {
+            case LAYOUT_FRAGMENTCHATINTERACTION: {
                 if ("layout/fragment_chat_interaction_0".equals(tag)) {
                     return new FragmentChatInteractionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_chat_interaction is invalid. Received: " + tag);
             }
-            case 99: {
+            case LAYOUT_FRAGMENTCHATINTERACTIONCHILD: {
                 if ("layout/fragment_chat_interaction_child_0".equals(tag)) {
                     return new FragmentChatInteractionChildBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_chat_interaction_child is invalid. Received: " + tag);
             }
-            case 100: {
+            case LAYOUT_FRAGMENTCHATTILE: {
                 // This is the highest id in the range; a layout numbered 101 or above is not
                 // matched here and ends at the null return.
                 if ("layout/fragment_chat_tile_0".equals(tag)) {
@@ -1910,7 +1910,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // caller passes for that layout, and the tag must name the same layout as the constructed
     // class.
     switch(localizedLayoutId) {
-        case  101: {
+        case LAYOUT_FRAGMENTCHATTILECHILD: {
           // The literal is the receiver of equals, so a null tag makes the test false instead of
           // throwing NullPointerException. The match is exact and case-sensitive over the whole
           // string, including the "layout/" prefix and the "_0" suffix. For example,
@@ -1924,13 +1924,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // in the message.
           throw new IllegalArgumentException("The tag for fragment_chat_tile_child is invalid. Received: " + tag);
         }
-        case  102: {
+        case LAYOUT_FRAGMENTCIRCLEHOME: {
           if ("layout/fragment_circle_home_0".equals(tag)) {
             return new FragmentCircleHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_circle_home is invalid. Received: " + tag);
         }
-        case  103: {
+        case LAYOUT_FRAGMENTCIRCLEPOSTTILE: {
           if ("layout/fragment_circle_post_tile_0".equals(tag)) {
             return new FragmentCirclePostTileBindingImpl(component, view);
           }
@@ -1938,37 +1938,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Shares the prefix "fragment_circle_post_tile" with case 103. The child tag is accepted
         // only here, and the exact match keeps the two layouts apart.
-        case  104: {
+        case LAYOUT_FRAGMENTCIRCLEPOSTTILECHILD: {
           if ("layout/fragment_circle_post_tile_child_0".equals(tag)) {
             return new FragmentCirclePostTileChildBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_circle_post_tile_child is invalid. Received: " + tag);
         }
-        case  105: {
+        case LAYOUT_FRAGMENTCOMCOLLECTLIST: {
           if ("layout/fragment_com_collect_list_0".equals(tag)) {
             return new FragmentComCollectListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_com_collect_list is invalid. Received: " + tag);
         }
-        case  106: {
+        case LAYOUT_FRAGMENTCOMPANYBASEINFO: {
           if ("layout/fragment_company_baseinfo_0".equals(tag)) {
             return new FragmentCompanyBaseinfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_company_baseinfo is invalid. Received: " + tag);
         }
-        case  107: {
+        case LAYOUT_FRAGMENTCOMPANYCENTER: {
           if ("layout/fragment_company_center_0".equals(tag)) {
             return new FragmentCompanyCenterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_company_center is invalid. Received: " + tag);
         }
-        case  108: {
+        case LAYOUT_FRAGMENTCOMPANYDETAILINFO: {
           if ("layout/fragment_company_detail_info_0".equals(tag)) {
             return new FragmentCompanyDetailInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_company_detail_info is invalid. Received: " + tag);
         }
-        case  109: {
+        case LAYOUT_FRAGMENTCOMPANYHOME: {
           if ("layout/fragment_company_home_0".equals(tag)) {
             return new FragmentCompanyHomeBindingImpl(component, view);
           }
@@ -1976,13 +1976,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The "new" layout is separate from fragment_circle_home at 102. Each has its own id, tag
         // and binding class, so changing one has no effect on the other.
-        case  110: {
+        case LAYOUT_FRAGMENTCOMPANYINFO: {
           if ("layout/fragment_company_info_0".equals(tag)) {
             return new FragmentCompanyInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_company_info is invalid. Received: " + tag);
         }
-        case  111: {
+        case LAYOUT_FRAGMENTDETAIL: {
           // The layout name already ends in a digit, and the tag appends "_0" after it, which
           // gives "fragment_tab_bar_1_0". The "_1" belongs to the name and the "_0" is the tag
           // suffix, so neither part can be dropped or merged.
@@ -1994,13 +1994,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Cases run in alphabetical order of layout name, not in the order of the steps. Here
         // fourstep is 132, onestep 133, threestep 134 and twostep 135. Do not renumber these to
         // follow the step sequence, because each id must stay paired with its own layout name.
-        case  112: {
+        case LAYOUT_FRAGMENTDOWNLOADLIST: {
           if ("layout/fragment_download_list_0".equals(tag)) {
             return new FragmentDownloadListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_download_list is invalid. Received: " + tag);
         }
-        case  113: {
+        case LAYOUT_FRAGMENTFORM: {
           if ("layout/fragment_form_0".equals(tag)) {
             return new FragmentFormBindingImpl(component, view);
           }
@@ -2009,7 +2009,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // appear exactly as written in the tag.
           throw new IllegalArgumentException("The tag for fragment_form is invalid. Received: " + tag);
         }
-        case  114: {
+        case LAYOUT_FRAGMENTHOTJOB: {
           if ("layout/fragment_hot_job_0".equals(tag)) {
             return new FragmentHotJobBindingImpl(component, view);
           }
@@ -2017,67 +2017,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // This is the highest id this method accepts. Any layout numbered above 150 gets null from
         // this method rather than an exception.
-        case  115: {
+        case LAYOUT_FRAGMENTINTERVIEWLIST: {
           if ("layout/fragment_interview_list_0".equals(tag)) {
             return new FragmentInterviewListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_interview_list is invalid. Received: " + tag);
         }
-        case  116: {
+        case LAYOUT_FRAGMENTJOBLIST: {
           if ("layout/fragment_job_list_0".equals(tag)) {
             return new FragmentJobListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_job_list is invalid. Received: " + tag);
         }
-        case  117: {
+        case LAYOUT_FRAGMENTMULTIRV: {
           if ("layout/fragment_multi_rv_0".equals(tag)) {
             return new FragmentMultiRvBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_multi_rv is invalid. Received: " + tag);
         }
-        case  118: {
+        case LAYOUT_FRAGMENTMYPOSTS: {
           if ("layout/fragment_my_posts_0".equals(tag)) {
             return new FragmentMyPostsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_my_posts is invalid. Received: " + tag);
         }
-        case  119: {
+        case LAYOUT_FRAGMENTNETWORK: {
           if ("layout/fragment_network_0".equals(tag)) {
             return new FragmentNetworkBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_network is invalid. Received: " + tag);
         }
-        case  120: {
+        case LAYOUT_FRAGMENTNEWCIRCLEHOME: {
           if ("layout/fragment_new_circle_home_0".equals(tag)) {
             return new FragmentNewCircleHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_circle_home is invalid. Received: " + tag);
         }
-        case  121: {
+        case LAYOUT_FRAGMENTPERSONCENTER: {
           if ("layout/fragment_person_center_0".equals(tag)) {
             return new FragmentPersonCenterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_person_center is invalid. Received: " + tag);
         }
-        case  122: {
+        case LAYOUT_FRAGMENTPERSONHOME: {
           if ("layout/fragment_person_home_0".equals(tag)) {
             return new FragmentPersonHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_person_home is invalid. Received: " + tag);
         }
-        case  123: {
+        case LAYOUT_FRAGMENTRESUMELIST: {
           if ("layout/fragment_resume_list_0".equals(tag)) {
             return new FragmentResumeListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_resume_list is invalid. Received: " + tag);
         }
-        case  124: {
+        case LAYOUT_FRAGMENTSEARCH: {
           if ("layout/fragment_search_0".equals(tag)) {
             return new FragmentSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
         }
-        case  125: {
+        case LAYOUT_FRAGMENTSECONDHANDTITLE: {
           if ("layout/fragment_second_hand_title_0".equals(tag)) {
             return new FragmentSecondHandTitleBindingImpl(component, view);
           }
@@ -2086,13 +2086,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This entry and 125 share the prefix "fragment_second_hand_title". Because the match is
         // exact, a "_child" tag never satisfies case 125, and the plain tag never satisfies this
         // case.
-        case  126: {
+        case LAYOUT_FRAGMENTSECONDHANDTITLECHILD: {
           if ("layout/fragment_second_hand_title_child_0".equals(tag)) {
             return new FragmentSecondHandTitleChildBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_second_hand_title_child is invalid. Received: " + tag);
         }
-        case  127: {
+        case LAYOUT_FRAGMENTTABBAR1: {
           if ("layout/fragment_tab_bar_1_0".equals(tag)) {
             return new FragmentTabBar1BindingImpl(component, view);
           }
@@ -2101,139 +2101,139 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The tab bar entries 127 to 130 differ only in the digit inside the name. Each tag must
         // carry the same digit as its binding class, or the wrong tab's binding would be rejected
         // for the view.
-        case  128: {
+        case LAYOUT_FRAGMENTTABBAR2: {
           if ("layout/fragment_tab_bar_2_0".equals(tag)) {
             return new FragmentTabBar2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tab_bar_2 is invalid. Received: " + tag);
         }
-        case  129: {
+        case LAYOUT_FRAGMENTTABBAR3: {
           if ("layout/fragment_tab_bar_3_0".equals(tag)) {
             return new FragmentTabBar3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tab_bar_3 is invalid. Received: " + tag);
         }
-        case  130: {
+        case LAYOUT_FRAGMENTTABBAR4: {
           if ("layout/fragment_tab_bar_4_0".equals(tag)) {
             return new FragmentTabBar4BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tab_bar_4 is invalid. Received: " + tag);
         }
-        case  131: {
+        case LAYOUT_FRAGMENTVIEWPAGER: {
           if ("layout/fragment_viewpager_0".equals(tag)) {
             return new FragmentViewpagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_viewpager is invalid. Received: " + tag);
         }
-        case  132: {
+        case LAYOUT_INCLUDEBASEINFOFOURSTEP: {
           if ("layout/include_baseinfo_fourstep_0".equals(tag)) {
             return new IncludeBaseinfoFourstepBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_baseinfo_fourstep is invalid. Received: " + tag);
         }
-        case  133: {
+        case LAYOUT_INCLUDEBASEINFOONESTEP: {
           if ("layout/include_baseinfo_onestep_0".equals(tag)) {
             return new IncludeBaseinfoOnestepBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_baseinfo_onestep is invalid. Received: " + tag);
         }
-        case  134: {
+        case LAYOUT_INCLUDEBASEINFOTHREESTEP: {
           if ("layout/include_baseinfo_threestep_0".equals(tag)) {
             return new IncludeBaseinfoThreestepBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_baseinfo_threestep is invalid. Received: " + tag);
         }
-        case  135: {
+        case LAYOUT_INCLUDEBASEINFOTWOSTEP: {
           if ("layout/include_baseinfo_twostep_0".equals(tag)) {
             return new IncludeBaseinfoTwostepBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_baseinfo_twostep is invalid. Received: " + tag);
         }
-        case  136: {
+        case LAYOUT_INCLUDECIRCLESEARCHONE: {
           if ("layout/include_circle_search_one_0".equals(tag)) {
             return new IncludeCircleSearchOneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_circle_search_one is invalid. Received: " + tag);
         }
-        case  137: {
+        case LAYOUT_INCLUDECIRCLESEARCHTWO: {
           if ("layout/include_circle_search_two_0".equals(tag)) {
             return new IncludeCircleSearchTwoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_circle_search_two is invalid. Received: " + tag);
         }
-        case  138: {
+        case LAYOUT_INCLUDEQUICKREGISTERONESTEP: {
           if ("layout/include_quickregister_onestep_0".equals(tag)) {
             return new IncludeQuickregisterOnestepBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_quickregister_onestep is invalid. Received: " + tag);
         }
-        case  139: {
+        case LAYOUT_INCLUDEQUICKREGISTERTWOSTEP: {
           if ("layout/include_quickregister_twostep_0".equals(tag)) {
             return new IncludeQuickregisterTwostepBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_quickregister_twostep is invalid. Received: " + tag);
         }
-        case  140: {
+        case LAYOUT_INCLUDEREGISTERONESTEP: {
           if ("layout/include_register_onestep_0".equals(tag)) {
             return new IncludeRegisterOnestepBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_register_onestep is invalid. Received: " + tag);
         }
-        case  141: {
+        case LAYOUT_INCLUDEREGISTERTWOSTEP: {
           if ("layout/include_register_twostep_0".equals(tag)) {
             return new IncludeRegisterTwostepBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_register_twostep is invalid. Received: " + tag);
         }
-        case  142: {
+        case LAYOUT_ITEMBOMBCARD: {
           if ("layout/item_bombcard_0".equals(tag)) {
             return new ItemBombcardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bombcard is invalid. Received: " + tag);
         }
-        case  143: {
+        case LAYOUT_ITEMBOMBCARDCHOOSE: {
           if ("layout/item_bombcard_choose_0".equals(tag)) {
             return new ItemBombcardChooseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bombcard_choose is invalid. Received: " + tag);
         }
-        case  144: {
+        case LAYOUT_ITEMBOMBCARDUNCANCHOOSE: {
           if ("layout/item_bombcard_uncanchoose_0".equals(tag)) {
             return new ItemBombcardUncanchooseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bombcard_uncanchoose is invalid. Received: " + tag);
         }
-        case  145: {
+        case LAYOUT_ITEMBOMBCARDUNCHOOSE: {
           if ("layout/item_bombcard_unchoose_0".equals(tag)) {
             return new ItemBombcardUnchooseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bombcard_unchoose is invalid. Received: " + tag);
         }
-        case  146: {
+        case LAYOUT_ITEMCARDLIST: {
           if ("layout/item_card_list_0".equals(tag)) {
             return new ItemCardListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_card_list is invalid. Received: " + tag);
         }
-        case  147: {
+        case LAYOUT_ITEMCHARGEDETAIL: {
           if ("layout/item_charge_detail_0".equals(tag)) {
             return new ItemChargeDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_charge_detail is invalid. Received: " + tag);
         }
-        case  148: {
+        case LAYOUT_ITEMCHATCUSTOM: {
           if ("layout/item_chat_custom_0".equals(tag)) {
             return new ItemChatCustomBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_custom is invalid. Received: " + tag);
         }
-        case  149: {
+        case LAYOUT_ITEMCHATRECEIVEIMAGE: {
           if ("layout/item_chat_receive_image_0".equals(tag)) {
             return new ItemChatReceiveImageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_receive_image is invalid. Received: " + tag);
         }
-        case  150: {
+        case LAYOUT_ITEMCHATRECEIVELOCATION: {
           if ("layout/item_chat_receive_location_0".equals(tag)) {
             return new ItemChatReceiveLocationBindingImpl(component, view);
           }
@@ -2252,14 +2252,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * range whose tag does not name that layout exactly throws IllegalArgumentException.
    */
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
-      View view, int internalId, Object tag) {
+      View view, int localizedLayoutId, Object tag) {
     // Every case ends in a return or a throw, so no case falls through into the next. A new case
     // must keep that shape.
-    switch(internalId) {
+    switch(localizedLayoutId) {
       // Ids in this method run from 151 to 200, following the alphabetical order of the layout
       // names. Each case expects the tag "layout/" + name + "_0", so case 151 accepts only
       // "layout/item_chat_receive_text_0".
-      case  151: {
+      case LAYOUT_ITEMCHATRECEIVETEXT: {
         // equals is called on the literal, so a null tag gives false and reaches the throw below
         // rather than a NullPointerException.
         if ("layout/item_chat_receive_text_0".equals(tag)) {
@@ -2269,43 +2269,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // prints a null tag as "null", so "Received: null" means the view carried no tag at all.
         throw new IllegalArgumentException("The tag for item_chat_receive_text is invalid. Received: " + tag);
       }
-      case  152: {
+      case LAYOUT_ITEMCHATRECEIVEVOICE: {
         if ("layout/item_chat_receive_voice_0".equals(tag)) {
           return new ItemChatReceiveVoiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chat_receive_voice is invalid. Received: " + tag);
       }
-      case  153: {
+      case LAYOUT_ITEMCHATSENDIMAGE: {
         if ("layout/item_chat_send_image_0".equals(tag)) {
           return new ItemChatSendImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chat_send_image is invalid. Received: " + tag);
       }
-      case  154: {
+      case LAYOUT_ITEMCHATSENDLOCATION: {
         if ("layout/item_chat_send_location_0".equals(tag)) {
           return new ItemChatSendLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chat_send_location is invalid. Received: " + tag);
       }
-      case  155: {
+      case LAYOUT_ITEMCHATSENDTEXT: {
         if ("layout/item_chat_send_text_0".equals(tag)) {
           return new ItemChatSendTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chat_send_text is invalid. Received: " + tag);
       }
-      case  156: {
+      case LAYOUT_ITEMCHATSENDVOICE: {
         if ("layout/item_chat_send_voice_0".equals(tag)) {
           return new ItemChatSendVoiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chat_send_voice is invalid. Received: " + tag);
       }
-      case  157: {
+      case LAYOUT_ITEMCHATINTERACTIONCHILD: {
         if ("layout/item_chatinteraction_child_0".equals(tag)) {
           return new ItemChatinteractionChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chatinteraction_child is invalid. Received: " + tag);
       }
-      case  158: {
+      case LAYOUT_ITEMCHATINTERACTIONCHILDPERONE: {
         // This name begins with the same text as case 157's name. Matching is on the whole string,
         // so a tag for one never satisfies the other.
         if ("layout/item_chatinteraction_child_per_one_0".equals(tag)) {
@@ -2313,49 +2313,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_chatinteraction_child_per_one is invalid. Received: " + tag);
       }
-      case  159: {
+      case LAYOUT_ITEMCHATINTERACTIONCHILDPERTWO: {
         if ("layout/item_chatinteraction_child_per_two_0".equals(tag)) {
           return new ItemChatinteractionChildPerTwoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chatinteraction_child_per_two is invalid. Received: " + tag);
       }
-      case  160: {
+      case LAYOUT_ITEMCHATMEMBERINFO: {
         if ("layout/item_chatmemberinfo_0".equals(tag)) {
           return new ItemChatmemberinfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chatmemberinfo is invalid. Received: " + tag);
       }
-      case  161: {
+      case LAYOUT_ITEMCHATTILECHILD: {
         if ("layout/item_chattile_child_0".equals(tag)) {
           return new ItemChattileChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chattile_child is invalid. Received: " + tag);
       }
-      case  162: {
+      case LAYOUT_ITEMCHOOSEJOB: {
         if ("layout/item_choosejob_0".equals(tag)) {
           return new ItemChoosejobBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_choosejob is invalid. Received: " + tag);
       }
-      case  163: {
+      case LAYOUT_ITEMCIRCLEINTERACT: {
         if ("layout/item_circleinteract_0".equals(tag)) {
           return new ItemCircleinteractBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_circleinteract is invalid. Received: " + tag);
       }
-      case  164: {
+      case LAYOUT_ITEMCIRCLEPOSTTILECHILD: {
         if ("layout/item_circleposttile_child_0".equals(tag)) {
           return new ItemCircleposttileChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_circleposttile_child is invalid. Received: " + tag);
       }
-      case  165: {
+      case LAYOUT_ITEMCIRCLEPOSTTILECHILDGRID: {
         if ("layout/item_circleposttile_child_grid_0".equals(tag)) {
           return new ItemCircleposttileChildGridBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_circleposttile_child_grid is invalid. Received: " + tag);
       }
-      case  166: {
+      case LAYOUT_ITEMCIRCLEPOSTTILECHILDGRIDSEC: {
         // This name differs from case 165's only by the "_sec" suffix. Exact equality keeps the
         // two grid bindings apart.
         if ("layout/item_circleposttile_child_grid_sec_0".equals(tag)) {
@@ -2363,85 +2363,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_circleposttile_child_grid_sec is invalid. Received: " + tag);
       }
-      case  167: {
+      case LAYOUT_ITEMCOMCOLLECTLIST: {
         if ("layout/item_comcollectlist_0".equals(tag)) {
           return new ItemComcollectlistBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_comcollectlist is invalid. Received: " + tag);
       }
-      case  168: {
+      case LAYOUT_ITEMCOMMONREPLY: {
         if ("layout/item_commonreply_0".equals(tag)) {
           return new ItemCommonreplyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commonreply is invalid. Received: " + tag);
       }
-      case  169: {
+      case LAYOUT_ITEMCOMPANYBASEINFOPIC: {
         if ("layout/item_company_baseinfo_pic_0".equals(tag)) {
           return new ItemCompanyBaseinfoPicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_company_baseinfo_pic is invalid. Received: " + tag);
       }
-      case  170: {
+      case LAYOUT_ITEMCOMPANYHOME: {
         if ("layout/item_company_home_0".equals(tag)) {
           return new ItemCompanyHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_company_home is invalid. Received: " + tag);
       }
-      case  171: {
+      case LAYOUT_ITEMCOMPANYMEMBERMANAGER: {
         if ("layout/item_company_membermanager_0".equals(tag)) {
           return new ItemCompanyMembermanagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_company_membermanager is invalid. Received: " + tag);
       }
-      case  172: {
+      case LAYOUT_ITEMCOMPANYMEMBEROPEN: {
         if ("layout/item_company_memberopen_0".equals(tag)) {
           return new ItemCompanyMemberopenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_company_memberopen is invalid. Received: " + tag);
       }
-      case  173: {
+      case LAYOUT_ITEMCOMPANYTOPCHOOSE: {
         if ("layout/item_company_top_choose_0".equals(tag)) {
           return new ItemCompanyTopChooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_company_top_choose is invalid. Received: " + tag);
       }
-      case  174: {
+      case LAYOUT_ITEMCOMPANYTOPUNCHOOSE: {
         if ("layout/item_company_top_unchoose_0".equals(tag)) {
           return new ItemCompanyTopUnchooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_company_top_unchoose is invalid. Received: " + tag);
       }
-      case  175: {
+      case LAYOUT_ITEMCOMPANYINFOENVIRONMENT: {
         if ("layout/item_companyinfo_environment_0".equals(tag)) {
           return new ItemCompanyinfoEnvironmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_companyinfo_environment is invalid. Received: " + tag);
       }
-      case  176: {
+      case LAYOUT_ITEMCOMPANYRESUME: {
         if ("layout/item_companyresume_0".equals(tag)) {
           return new ItemCompanyresumeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_companyresume is invalid. Received: " + tag);
       }
-      case  177: {
+      case LAYOUT_ITEMCOMPLAINTCHOOSE: {
         if ("layout/item_complaint_choose_0".equals(tag)) {
           return new ItemComplaintChooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_complaint_choose is invalid. Received: " + tag);
       }
-      case  178: {
+      case LAYOUT_ITEMCOMPLAINTPIC: {
         if ("layout/item_complaint_pic_0".equals(tag)) {
           return new ItemComplaintPicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_complaint_pic is invalid. Received: " + tag);
       }
-      case  179: {
+      case LAYOUT_ITEMCOMPLAINTUNCHOOSE: {
         if ("layout/item_complaint_unchoose_0".equals(tag)) {
           return new ItemComplaintUnchooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_complaint_unchoose is invalid. Received: " + tag);
       }
-      case  180: {
+      case LAYOUT_ITEMCOMPLAINTSUGGESTPIC: {
         // This name is close to case 178's "item_complaint_pic". The two are separate layouts with
         // separate binding classes and must not be merged.
         if ("layout/item_complaintsuggest_pic_0".equals(tag)) {
@@ -2449,61 +2449,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_complaintsuggest_pic is invalid. Received: " + tag);
       }
-      case  181: {
+      case LAYOUT_ITEMDOWNLOADLIST: {
         if ("layout/item_downloadlist_0".equals(tag)) {
           return new ItemDownloadlistBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_downloadlist is invalid. Received: " + tag);
       }
-      case  182: {
+      case LAYOUT_ITEMGREET: {
         if ("layout/item_greet_0".equals(tag)) {
           return new ItemGreetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_greet is invalid. Received: " + tag);
       }
-      case  183: {
+      case LAYOUT_ITEMGUIDEVIEWPAGER: {
         if ("layout/item_guideviewpager_0".equals(tag)) {
           return new ItemGuideviewpagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_guideviewpager is invalid. Received: " + tag);
       }
-      case  184: {
+      case LAYOUT_ITEMHOTJOB: {
         if ("layout/item_hotjob_0".equals(tag)) {
           return new ItemHotjobBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hotjob is invalid. Received: " + tag);
       }
-      case  185: {
+      case LAYOUT_ITEMHOTJOBHEADCHOOSE: {
         if ("layout/item_hotjob_head_choose_0".equals(tag)) {
           return new ItemHotjobHeadChooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hotjob_head_choose is invalid. Received: " + tag);
       }
-      case  186: {
+      case LAYOUT_ITEMHOTJOBHEADUNCHOOSE: {
         if ("layout/item_hotjob_head_unchoose_0".equals(tag)) {
           return new ItemHotjobHeadUnchooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_hotjob_head_unchoose is invalid. Received: " + tag);
       }
-      case  187: {
+      case LAYOUT_ITEMINTERVIEWLIST: {
         if ("layout/item_interviewlist_0".equals(tag)) {
           return new ItemInterviewlistBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_interviewlist is invalid. Received: " + tag);
       }
-      case  188: {
+      case LAYOUT_ITEMJOBLIST: {
         if ("layout/item_job_list_0".equals(tag)) {
           return new ItemJobListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_job_list is invalid. Received: " + tag);
       }
-      case  189: {
+      case LAYOUT_ITEMJOBFILTER: {
         if ("layout/item_jobfilter_0".equals(tag)) {
           return new ItemJobfilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_jobfilter is invalid. Received: " + tag);
       }
-      case  190: {
+      case LAYOUT_ITEMJOBFILTRATE: {
         // "item_jobfiltrate" and case 189's "item_jobfilter" share a prefix. Each id accepts only
         // its own full tag, so swapping ids between these two cases would throw for both.
         if ("layout/item_jobfiltrate_0".equals(tag)) {
@@ -2511,25 +2511,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_jobfiltrate is invalid. Received: " + tag);
       }
-      case  191: {
+      case LAYOUT_ITEMLOCATION: {
         if ("layout/item_location_0".equals(tag)) {
           return new ItemLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_location is invalid. Received: " + tag);
       }
-      case  192: {
+      case LAYOUT_ITEMMEMBERRECRUT: {
         if ("layout/item_member_recrut_0".equals(tag)) {
           return new ItemMemberRecrutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_member_recrut is invalid. Received: " + tag);
       }
-      case  193: {
+      case LAYOUT_ITEMMEMBERRECRUTPAYMENT: {
         if ("layout/item_member_recrutpayment_0".equals(tag)) {
           return new ItemMemberRecrutpaymentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_member_recrutpayment is invalid. Received: " + tag);
       }
-      case  194: {
+      case LAYOUT_ITEMMEMBERRECRUTPAYMENTACTIVITY: {
         // This name extends case 193's with "_activity". The tag
         // "layout/item_member_recrutpayment_0" is rejected here and accepted only under 193.
         if ("layout/item_member_recrutpayment_activity_0".equals(tag)) {
@@ -2537,37 +2537,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_member_recrutpayment_activity is invalid. Received: " + tag);
       }
-      case  195: {
+      case LAYOUT_ITEMMESSAGEDETAIL: {
         if ("layout/item_message_detail_0".equals(tag)) {
           return new ItemMessageDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_message_detail is invalid. Received: " + tag);
       }
-      case  196: {
+      case LAYOUT_ITEMMULTIHEAD: {
         if ("layout/item_multi_head_0".equals(tag)) {
           return new ItemMultiHeadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_multi_head is invalid. Received: " + tag);
       }
-      case  197: {
+      case LAYOUT_ITEMMULTIRVLEFT: {
         if ("layout/item_multi_rv_left_0".equals(tag)) {
           return new ItemMultiRvLeftBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_multi_rv_left is invalid. Received: " + tag);
       }
-      case  198: {
+      case LAYOUT_ITEMMULTIRVRIGHT: {
         if ("layout/item_multi_rv_right_0".equals(tag)) {
           return new ItemMultiRvRightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_multi_rv_right is invalid. Received: " + tag);
       }
-      case  199: {
+      case LAYOUT_ITEMMYDYNAMIC: {
         if ("layout/item_my_dynamic_0".equals(tag)) {
           return new ItemMyDynamicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_dynamic is invalid. Received: " + tag);
       }
-      case  200: {
+      case LAYOUT_ITEMMYPOSTS: {
         if ("layout/item_myposts_0".equals(tag)) {
           return new ItemMypostsBindingImpl(component, view);
         }
@@ -2582,15 +2582,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Internal layout ids 201..250: checks the root tag and creates the matching binding.
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view,
-      int internalId, Object tag) {
+      int localizedLayoutId, Object tag) {
     // Every case below either returns a new binding or throws, so no case falls through into the
     // next. An id outside 201..250 matches no case and leaves the switch, reaching the null return
     // at the end.
-    switch(internalId) {
+    switch(localizedLayoutId) {
       // The ids run in the same order as the layout names sorted alphabetically, one id per layout
       // with no gaps. Keep that order when reading or inserting cases, so a given layout is easy
       // to find.
-      case  201: {
+      case LAYOUT_ITEMMYPOSTSDISCUSS: {
         // The literal is the receiver of equals, so a null tag simply fails the match and ends in
         // the exception below instead of a NullPointerException. The match is exact and
         // case-sensitive, including the "layout/" prefix and the "_0" suffix. A tag carrying any
@@ -2606,145 +2606,145 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // message to show what was actually found.
         throw new IllegalArgumentException("The tag for item_myposts_discuss is invalid. Received: " + tag);
       }
-      case  202: {
+      case LAYOUT_ITEMMYPOSTSFLOWLAYOUT: {
         if ("layout/item_myposts_flow_layout_0".equals(tag)) {
           return new ItemMypostsFlowLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_myposts_flow_layout is invalid. Received: " + tag);
       }
-      case  203: {
+      case LAYOUT_ITEMMYPOSTSGRID: {
         if ("layout/item_myposts_grid_0".equals(tag)) {
           return new ItemMypostsGridBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_myposts_grid is invalid. Received: " + tag);
       }
-      case  204: {
+      case LAYOUT_ITEMNETWORK: {
         if ("layout/item_network_0".equals(tag)) {
           return new ItemNetworkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_network is invalid. Received: " + tag);
       }
-      case  205: {
+      case LAYOUT_ITEMNEWPOSTFLOWLAYOUT: {
         if ("layout/item_newpost_flow_layout_0".equals(tag)) {
           return new ItemNewpostFlowLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_newpost_flow_layout is invalid. Received: " + tag);
       }
-      case  206: {
+      case LAYOUT_ITEMNEWPOSTDETAIL: {
         if ("layout/item_newpostdetail_0".equals(tag)) {
           return new ItemNewpostdetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_newpostdetail is invalid. Received: " + tag);
       }
-      case  207: {
+      case LAYOUT_ITEMNEWPOSTDETAILCHILD: {
         if ("layout/item_newpostdetail_child_0".equals(tag)) {
           return new ItemNewpostdetailChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_newpostdetail_child is invalid. Received: " + tag);
       }
-      case  208: {
+      case LAYOUT_ITEMNEWPOSTDETAILGRID: {
         if ("layout/item_newpostdetail_grid_0".equals(tag)) {
           return new ItemNewpostdetailGridBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_newpostdetail_grid is invalid. Received: " + tag);
       }
-      case  209: {
+      case LAYOUT_ITEMPERSONDRAINAGE: {
         if ("layout/item_person_drainage_0".equals(tag)) {
           return new ItemPersonDrainageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_person_drainage is invalid. Received: " + tag);
       }
-      case  210: {
+      case LAYOUT_ITEMPERSONDRAINAGESEC: {
         if ("layout/item_person_drainage_sec_0".equals(tag)) {
           return new ItemPersonDrainageSecBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_person_drainage_sec is invalid. Received: " + tag);
       }
-      case  211: {
+      case LAYOUT_ITEMPERSONHOME: {
         if ("layout/item_person_home_0".equals(tag)) {
           return new ItemPersonHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_person_home is invalid. Received: " + tag);
       }
-      case  212: {
+      case LAYOUT_ITEMPERSONHOMECOLLECTION: {
         if ("layout/item_person_home_collection_0".equals(tag)) {
           return new ItemPersonHomeCollectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_person_home_collection is invalid. Received: " + tag);
       }
-      case  213: {
+      case LAYOUT_ITEMPERSONRESUME: {
         if ("layout/item_person_resume_0".equals(tag)) {
           return new ItemPersonResumeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_person_resume is invalid. Received: " + tag);
       }
-      case  214: {
+      case LAYOUT_ITEMPERSONRESUMESEC: {
         if ("layout/item_person_resume_sec_0".equals(tag)) {
           return new ItemPersonResumeSecBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_person_resume_sec is invalid. Received: " + tag);
       }
-      case  215: {
+      case LAYOUT_ITEMPERSONRESUMETHREE: {
         if ("layout/item_person_resume_three_0".equals(tag)) {
           return new ItemPersonResumeThreeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_person_resume_three is invalid. Received: " + tag);
       }
-      case  216: {
+      case LAYOUT_ITEMPERSONTOPCHOOSE: {
         if ("layout/item_person_top_choose_0".equals(tag)) {
           return new ItemPersonTopChooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_person_top_choose is invalid. Received: " + tag);
       }
-      case  217: {
+      case LAYOUT_ITEMPERSONTOPUNCHOOSE: {
         if ("layout/item_person_top_unchoose_0".equals(tag)) {
           return new ItemPersonTopUnchooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_person_top_unchoose is invalid. Received: " + tag);
       }
-      case  218: {
+      case LAYOUT_ITEMPERSONCENTER: {
         if ("layout/item_personcenter_0".equals(tag)) {
           return new ItemPersoncenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_personcenter is invalid. Received: " + tag);
       }
-      case  219: {
+      case LAYOUT_ITEMPERSONMESSAGE: {
         if ("layout/item_personmessage_0".equals(tag)) {
           return new ItemPersonmessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_personmessage is invalid. Received: " + tag);
       }
-      case  220: {
+      case LAYOUT_ITEMPERSONUPGRADEBOTTOM: {
         if ("layout/item_personupgrade_bottom_0".equals(tag)) {
           return new ItemPersonupgradeBottomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_personupgrade_bottom is invalid. Received: " + tag);
       }
-      case  221: {
+      case LAYOUT_ITEMPERSONUPGRADETOP: {
         if ("layout/item_personupgrade_top_0".equals(tag)) {
           return new ItemPersonupgradeTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_personupgrade_top is invalid. Received: " + tag);
       }
-      case  222: {
+      case LAYOUT_ITEMPERSONUPGRADETOPSEC: {
         if ("layout/item_personupgrade_top_sec_0".equals(tag)) {
           return new ItemPersonupgradeTopSecBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_personupgrade_top_sec is invalid. Received: " + tag);
       }
-      case  223: {
+      case LAYOUT_ITEMPICKCITYLEFTCHOOSE: {
         if ("layout/item_pick_city_left_choose_0".equals(tag)) {
           return new ItemPickCityLeftChooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pick_city_left_choose is invalid. Received: " + tag);
       }
-      case  224: {
+      case LAYOUT_ITEMPICKCITYLEFTUNCHOOSE: {
         if ("layout/item_pick_city_left_unchoose_0".equals(tag)) {
           return new ItemPickCityLeftUnchooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pick_city_left_unchoose is invalid. Received: " + tag);
       }
-      case  225: {
+      case LAYOUT_ITEMPICKCITYRIGHTCHOOSE: {
         if ("layout/item_pick_city_right_choose_0".equals(tag)) {
           return new ItemPickCityRightChooseBindingImpl(component, view);
         }
@@ -2753,13 +2753,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Chosen and unchosen items are separate layouts with their own ids, tags and binding
       // classes. The tag check keeps one from being bound with the other's binding, even though
       // their names differ only by a prefix.
-      case  226: {
+      case LAYOUT_ITEMPICKCITYRIGHTTOP: {
         if ("layout/item_pick_city_right_top_0".equals(tag)) {
           return new ItemPickCityRightTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pick_city_right_top is invalid. Received: " + tag);
       }
-      case  227: {
+      case LAYOUT_ITEMPICKCITYRIGHTUNCHOOSE: {
         // The left and right pick-city items each come as separate choose and unchoose layouts, so
         // this city picker has four state layouts plus a right-side top layout. Each one needs its
         // own case.
@@ -2771,25 +2771,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // "item_pick_job_new_right_top" sorts ahead of "item_pick_job_right" by name, which is why
       // it takes the lower id. Its binding is distinct from the one for "item_pick_job_right_top"
       // further down.
-      case  228: {
+      case LAYOUT_ITEMPICKJOBNEWRIGHTTOP: {
         if ("layout/item_pick_job_new_right_top_0".equals(tag)) {
           return new ItemPickJobNewRightTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pick_job_new_right_top is invalid. Received: " + tag);
       }
-      case  229: {
+      case LAYOUT_ITEMPICKJOBRIGHT: {
         if ("layout/item_pick_job_right_0".equals(tag)) {
           return new ItemPickJobRightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pick_job_right is invalid. Received: " + tag);
       }
-      case  230: {
+      case LAYOUT_ITEMPICKJOBRIGHTCHOOSE: {
         if ("layout/item_pick_job_right_choose_0".equals(tag)) {
           return new ItemPickJobRightChooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pick_job_right_choose is invalid. Received: " + tag);
       }
-      case  231: {
+      case LAYOUT_ITEMPICKJOBRIGHTNEWCHOOSE: {
         if ("layout/item_pick_job_right_new_choose_0".equals(tag)) {
           return new ItemPickJobRightNewChooseBindingImpl(component, view);
         }
@@ -2797,122 +2797,122 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // null return.
         throw new IllegalArgumentException("The tag for item_pick_job_right_new_choose is invalid. Received: " + tag);
       }
-      case  232: {
+      case LAYOUT_ITEMPICKJOBRIGHTNEWUNCHOOSE: {
         if ("layout/item_pick_job_right_new_unchoose_0".equals(tag)) {
           return new ItemPickJobRightNewUnchooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pick_job_right_new_unchoose is invalid. Received: " + tag);
       }
-      case  233: {
+      case LAYOUT_ITEMPICKJOBRIGHTSONCHOOSE: {
         if ("layout/item_pick_job_right_son_choose_0".equals(tag)) {
           return new ItemPickJobRightSonChooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pick_job_right_son_choose is invalid. Received: " + tag);
       }
-      case  234: {
+      case LAYOUT_ITEMPICKJOBRIGHTSONUNCHOOSE: {
         if ("layout/item_pick_job_right_son_unchoose_0".equals(tag)) {
           return new ItemPickJobRightSonUnchooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pick_job_right_son_unchoose is invalid. Received: " + tag);
       }
-      case  235: {
+      case LAYOUT_ITEMPICKJOBRIGHTTOP: {
         if ("layout/item_pick_job_right_top_0".equals(tag)) {
           return new ItemPickJobRightTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pick_job_right_top is invalid. Received: " + tag);
       }
-      case  236: {
+      case LAYOUT_ITEMPICKJOBRIGHTUNCHOOSE: {
         if ("layout/item_pick_job_right_unchoose_0".equals(tag)) {
           return new ItemPickJobRightUnchooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pick_job_right_unchoose is invalid. Received: " + tag);
       }
-      case  237: {
+      case LAYOUT_ITEMPICKLEFTCHOOSE: {
         if ("layout/item_pick_left_choose_0".equals(tag)) {
           return new ItemPickLeftChooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pick_left_choose is invalid. Received: " + tag);
       }
-      case  238: {
+      case LAYOUT_ITEMPICKLEFTNEWCHOOSE: {
         if ("layout/item_pick_left_new_choose_0".equals(tag)) {
           return new ItemPickLeftNewChooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pick_left_new_choose is invalid. Received: " + tag);
       }
-      case  239: {
+      case LAYOUT_ITEMPICKLEFTNEWUNCHOOSE: {
         if ("layout/item_pick_left_new_unchoose_0".equals(tag)) {
           return new ItemPickLeftNewUnchooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pick_left_new_unchoose is invalid. Received: " + tag);
       }
-      case  240: {
+      case LAYOUT_ITEMPICKLEFTUNCHOOSE: {
         if ("layout/item_pick_left_unchoose_0".equals(tag)) {
           return new ItemPickLeftUnchooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pick_left_unchoose is invalid. Received: " + tag);
       }
-      case  241: {
+      case LAYOUT_ITEMPOSTEDIT: {
         if ("layout/item_post_edit_0".equals(tag)) {
           return new ItemPostEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_post_edit is invalid. Received: " + tag);
       }
-      case  242: {
+      case LAYOUT_ITEMPOSTDETAIL: {
         if ("layout/item_postdetail_0".equals(tag)) {
           return new ItemPostdetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_postdetail is invalid. Received: " + tag);
       }
-      case  243: {
+      case LAYOUT_ITEMPREROGATIVE: {
         if ("layout/item_prerogative_0".equals(tag)) {
           return new ItemPrerogativeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_prerogative is invalid. Received: " + tag);
       }
-      case  244: {
+      case LAYOUT_ITEMRECRUITMENTDATA: {
         if ("layout/item_recruitmentdata_0".equals(tag)) {
           return new ItemRecruitmentdataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_recruitmentdata is invalid. Received: " + tag);
       }
-      case  245: {
+      case LAYOUT_ITEMRESUMEMANAGERCHOOSE: {
         if ("layout/item_resume_manager_choose_0".equals(tag)) {
           return new ItemResumeManagerChooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_resume_manager_choose is invalid. Received: " + tag);
       }
-      case  246: {
+      case LAYOUT_ITEMRESUMEMANAGERUNCHOOSE: {
         if ("layout/item_resume_manager_unchoose_0".equals(tag)) {
           return new ItemResumeManagerUnchooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_resume_manager_unchoose is invalid. Received: " + tag);
       }
-      case  247: {
+      case LAYOUT_ITEMRESUMEPAYMENT: {
         if ("layout/item_resume_payment_0".equals(tag)) {
           return new ItemResumePaymentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_resume_payment is invalid. Received: " + tag);
       }
-      case  248: {
+      case LAYOUT_ITEMRESUMEINFO: {
         if ("layout/item_resumeinfo_0".equals(tag)) {
           return new ItemResumeinfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_resumeinfo is invalid. Received: " + tag);
       }
-      case  249: {
+      case LAYOUT_ITEMRESUMELIST: {
         if ("layout/item_resumelist_0".equals(tag)) {
           return new ItemResumelistBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_resumelist is invalid. Received: " + tag);
       }
-      case  250: {
+      case LAYOUT_ITEMSCREENCHOOSE: {
         if ("layout/item_screen_choose_0".equals(tag)) {
           return new ItemScreenChooseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_screen_choose is invalid. Received: " + tag);
       }
     }
-    // Reached only when internalId is not in 201..250. A null result means "not handled here"
+    // Reached only when localizedLayoutId is not in 201..250. A null result means "not handled here"
     // rather than an error, so callers must check for null before using the binding. Unlike a
     // wrong tag for a known id, an unknown id never throws here.
     return null;
@@ -3212,8 +3212,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // Returns null for any BR id outside 0..3, since only those keys are stored.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
