@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.generated.callback.OnClickListener;
 import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
@@ -101,7 +102,7 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding imple
 
 
 
-                    viewModelCityValue.set(((java.lang.String) (callbackArg_0)));
+                    viewModelCityValue.set(callbackArg_0);
                 }
             }
         }
@@ -137,7 +138,7 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding imple
 
 
 
-                    viewModelJobNoteValue.set(((java.lang.String) (callbackArg_0)));
+                    viewModelJobNoteValue.set(callbackArg_0);
                 }
             }
         }
@@ -173,7 +174,7 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding imple
 
 
 
-                    viewModelSalaryValue.set(((java.lang.String) (callbackArg_0)));
+                    viewModelSalaryValue.set(callbackArg_0);
                 }
             }
         }
@@ -292,11 +293,10 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding imple
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only variable id 3 (viewModel) exists in this layout. Any other id returns false, so the
+        // Only the viewModel variable exists in this layout. Any other id returns false, so the
         // caller can tell the variable does not belong here.
         boolean variableSet = true;
-        // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.dada114.ui.main.home.jobDetail.JobDetailViewModel) variable);
         }
         else {
@@ -314,7 +314,7 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -382,7 +382,7 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding imple
     private boolean onChangeViewModelComPicValue(androidx.databinding.ObservableField<java.lang.String> ViewModelComPicValue, int fieldId) {
         // Only field id 0, a whole-value change, marks the field dirty. Any other property id from
         // the observable is ignored, and the same rule holds in every handler below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -391,7 +391,7 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding imple
         return false;
     }
     private boolean onChangeViewModelBtnTitleValue(androidx.databinding.ObservableField<java.lang.String> ViewModelBtnTitleValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -400,7 +400,7 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding imple
         return false;
     }
     private boolean onChangeViewModelEditDateValue(androidx.databinding.ObservableField<java.lang.String> ViewModelEditDateValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -409,7 +409,7 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding imple
         return false;
     }
     private boolean onChangeViewModelTelVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTelVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -418,7 +418,7 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding imple
         return false;
     }
     private boolean onChangeViewModelTelValue(androidx.databinding.ObservableField<java.lang.String> ViewModelTelValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -427,7 +427,7 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding imple
         return false;
     }
     private boolean onChangeViewModelContactValue(androidx.databinding.ObservableField<java.lang.String> ViewModelContactValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -436,7 +436,7 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding imple
         return false;
     }
     private boolean onChangeViewModelJobNameValue(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelJobNameValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -445,7 +445,7 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding imple
         return false;
     }
     private boolean onChangeViewModelSalaryValue(androidx.databinding.ObservableField<java.lang.String> ViewModelSalaryValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -454,7 +454,7 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding imple
         return false;
     }
     private boolean onChangeViewModelCloseJobValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCloseJobValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -463,7 +463,7 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding imple
         return false;
     }
     private boolean onChangeViewModelCompanyNatureValue(androidx.databinding.ObservableField<java.lang.String> ViewModelCompanyNatureValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -472,7 +472,7 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding imple
         return false;
     }
     private boolean onChangeViewModelChatValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModelChatValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -481,7 +481,7 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding imple
         return false;
     }
     private boolean onChangeViewModelComAdressVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelComAdressVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -490,7 +490,7 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding imple
         return false;
     }
     private boolean onChangeViewModelJobNoteValue(androidx.databinding.ObservableField<java.lang.String> ViewModelJobNoteValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -499,7 +499,7 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding imple
         return false;
     }
     private boolean onChangeViewModelCompanyAddrValue(androidx.databinding.ObservableField<java.lang.String> ViewModelCompanyAddrValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -508,7 +508,7 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding imple
         return false;
     }
     private boolean onChangeViewModelMobileValue(androidx.databinding.ObservableField<java.lang.String> ViewModelMobileValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -517,7 +517,7 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding imple
         return false;
     }
     private boolean onChangeViewModelMobileVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMobileVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -526,7 +526,7 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding imple
         return false;
     }
     private boolean onChangeViewModelCityValue(androidx.databinding.ObservableField<java.lang.String> ViewModelCityValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -535,7 +535,7 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding imple
         return false;
     }
     private boolean onChangeViewModelEmailValue(androidx.databinding.ObservableField<java.lang.String> ViewModelEmailValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -544,7 +544,7 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding imple
         return false;
     }
     private boolean onChangeViewModelMemberTypeVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMemberTypeVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -557,7 +557,7 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding imple
      * triggers a pass, and the toolbar then rebinds itself through executeBindingsOn.
      */
     private boolean onChangeToolbar(com.example.dada114.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -566,7 +566,7 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding imple
         return false;
     }
     private boolean onChangeViewModelViewQuantityValue(androidx.databinding.ObservableField<java.lang.String> ViewModelViewQuantityValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -575,7 +575,7 @@ public class ActivityJobDetailBindingImpl extends ActivityJobDetailBinding imple
         return false;
     }
     private boolean onChangeViewModelCompanyNameValue(androidx.databinding.ObservableField<java.lang.String> ViewModelCompanyNameValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }

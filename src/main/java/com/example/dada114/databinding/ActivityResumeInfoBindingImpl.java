@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 
 /**
@@ -198,8 +199,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.dada114.ui.main.myInfo.person.resumeInfo.ResumeInfoViewModel) variable);
         }
         else {
@@ -221,7 +221,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding {
         }
         // Tells listeners of this binding that variable 3 changed, apart from the view refresh
         // requested next.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -286,7 +286,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding {
         // fieldId 0 means the whole observable changed, which is what an ObservableField reports
         // on set. Any other id returns false and does not schedule a rebind. Returning true marks
         // the binding for another pass.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -295,7 +295,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding {
         return false;
     }
     private boolean onChangeViewModelTelValue(androidx.databinding.ObservableField<java.lang.String> ViewModelTelValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -304,7 +304,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding {
         return false;
     }
     private boolean onChangeViewModelJyrcwzwpjValue(androidx.databinding.ObservableField<java.lang.String> ViewModelJyrcwzwpjValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -313,7 +313,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding {
         return false;
     }
     private boolean onChangeViewModelJyrcwgzjyValue(androidx.databinding.ObservableField<java.lang.String> ViewModelJyrcwgzjyValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -322,7 +322,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding {
         return false;
     }
     private boolean onChangeViewModelSalaryValue(androidx.databinding.ObservableField<java.lang.String> ViewModelSalaryValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -331,7 +331,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding {
         return false;
     }
     private boolean onChangeViewModelPositionSValue(androidx.databinding.ObservableField<java.lang.String> ViewModelPositionSValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -340,7 +340,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding {
         return false;
     }
     private boolean onChangeViewModelNature1Value(androidx.databinding.ObservableField<java.lang.String> ViewModelNature1Value, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -349,7 +349,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding {
         return false;
     }
     private boolean onChangeViewModelScoreVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelScoreVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -358,7 +358,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding {
         return false;
     }
     private boolean onChangeViewModelJobPostValue(androidx.databinding.ObservableField<java.lang.String> ViewModelJobPostValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -367,7 +367,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding {
         return false;
     }
     private boolean onChangeViewModelScoreValue(androidx.databinding.ObservableField<java.lang.String> ViewModelScoreValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -376,7 +376,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding {
         return false;
     }
     private boolean onChangeViewModelVipValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModelVipValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -385,7 +385,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding {
         return false;
     }
     private boolean onChangeViewModelImgUri(androidx.databinding.ObservableField<java.lang.String> ViewModelImgUri, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -394,7 +394,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding {
         return false;
     }
     private boolean onChangeViewModelNameColorValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModelNameColorValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -403,7 +403,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding {
         return false;
     }
     private boolean onChangeViewModelCityValue(androidx.databinding.ObservableField<java.lang.String> ViewModelCityValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -412,7 +412,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding {
         return false;
     }
     private boolean onChangeToolbar(com.example.dada114.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -422,7 +422,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding {
     }
     private boolean onChangeViewModelZd(androidx.databinding.ObservableField<java.lang.Integer> ViewModelZd, int fieldId) {
         // Same rule as the other handlers: only fieldId 0 sets the bit, here 0x8000 for zd.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -431,7 +431,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding {
         return false;
     }
     private boolean onChangeViewModelAgeValue(androidx.databinding.ObservableField<java.lang.String> ViewModelAgeValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -442,7 +442,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding {
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.example.dada114.ui.main.myInfo.person.resumeInfo.recycleView.ResumeInfoItemViewModel> ViewModelObservableList, int fieldId) {
         // List listeners also report with fieldId 0, so any insert, removal or replacement sets
         // bit 17.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -451,7 +451,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding {
         return false;
     }
     private boolean onChangeViewModelQualificationValue(androidx.databinding.ObservableField<java.lang.String> ViewModelQualificationValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -460,7 +460,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding {
         return false;
     }
     private boolean onChangeViewModelGerenxxph(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGerenxxph, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }

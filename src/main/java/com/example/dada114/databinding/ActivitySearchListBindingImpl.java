@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.ui.main.search.searchList.SearchListViewModel;
 import com.example.dada114.ui.main.search.searchList.recycleView.SearchJobItemViewModel;
@@ -94,7 +95,7 @@ public class ActivitySearchListBindingImpl extends ActivitySearchListBinding  {
                     // Setting the field fires onFieldChange with bit 0x80, which later rebinds
                     // edit. TextViewBindingAdapter.setText skips text that is already equal, so
                     // this does not loop or move the cursor.
-                    viewModelSearchpostValue.set(((java.lang.String) (callbackArg_0)));
+                    viewModelSearchpostValue.set(callbackArg_0);
                 }
             }
         }
@@ -127,7 +128,7 @@ public class ActivitySearchListBindingImpl extends ActivitySearchListBinding  {
     private boolean onChangeViewModelJobObservableList(androidx.databinding.ObservableList<com.example.dada114.ui.main.search.searchList.recycleView.SearchJobItemViewModel> ViewModelJobObservableList, int fieldId) {
         // The flag is set under the same lock that executeBindings uses to snapshot and clear the
         // flags, so a change that arrives mid-bind is not lost.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +137,7 @@ public class ActivitySearchListBindingImpl extends ActivitySearchListBinding  {
         return false;
     }
     private boolean onChangeViewModelPathTitleVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPathTitleVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -145,7 +146,7 @@ public class ActivitySearchListBindingImpl extends ActivitySearchListBinding  {
         return false;
     }
     private boolean onChangeViewModelNewBlockVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelNewBlockVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -154,7 +155,7 @@ public class ActivitySearchListBindingImpl extends ActivitySearchListBinding  {
         return false;
     }
     private boolean onChangeViewModelSearchObservableList(androidx.databinding.ObservableList<com.example.dada114.ui.main.search.searchList.recycleView.SearchNameTipItemViewModel> ViewModelSearchObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -163,7 +164,7 @@ public class ActivitySearchListBindingImpl extends ActivitySearchListBinding  {
         return false;
     }
     private boolean onChangeViewModelOldBlockVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelOldBlockVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -172,7 +173,7 @@ public class ActivitySearchListBindingImpl extends ActivitySearchListBinding  {
         return false;
     }
     private boolean onChangeViewModelScreenValue(androidx.databinding.ObservableField<java.lang.String> ViewModelScreenValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -181,7 +182,7 @@ public class ActivitySearchListBindingImpl extends ActivitySearchListBinding  {
         return false;
     }
     private boolean onChangeViewModelRecycVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRecycVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -190,7 +191,7 @@ public class ActivitySearchListBindingImpl extends ActivitySearchListBinding  {
         return false;
     }
     private boolean onChangeViewModelSearchpostValue(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchpostValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -199,7 +200,7 @@ public class ActivitySearchListBindingImpl extends ActivitySearchListBinding  {
         return false;
     }
     private boolean onChangeViewModelPostValue(androidx.databinding.ObservableField<java.lang.String> ViewModelPostValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -208,7 +209,7 @@ public class ActivitySearchListBindingImpl extends ActivitySearchListBinding  {
         return false;
     }
     private boolean onChangeViewModelSearchpostHintValue(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchpostHintValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -217,7 +218,7 @@ public class ActivitySearchListBindingImpl extends ActivitySearchListBinding  {
         return false;
     }
     private boolean onChangeViewModelHomeObservableList(androidx.databinding.ObservableList<com.example.dada114.ui.main.search.searchList.recycleView.SearchListItemViewModel> ViewModelHomeObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -226,7 +227,7 @@ public class ActivitySearchListBindingImpl extends ActivitySearchListBinding  {
         return false;
     }
     private boolean onChangeViewModelCityName(androidx.databinding.ObservableField<java.lang.String> ViewModelCityName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -235,7 +236,7 @@ public class ActivitySearchListBindingImpl extends ActivitySearchListBinding  {
         return false;
     }
     private boolean onChangeViewModelPathTitleValue(androidx.databinding.ObservableField<java.lang.String> ViewModelPathTitleValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -248,7 +249,7 @@ public class ActivitySearchListBindingImpl extends ActivitySearchListBinding  {
      * 0xc000.
      */
     private boolean onChangeViewModelIsShowDelVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelIsShowDelVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -338,8 +339,7 @@ public class ActivitySearchListBindingImpl extends ActivitySearchListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the viewModel variable
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.dada114.ui.main.search.searchList.SearchListViewModel) variable);
         }
         else {
@@ -358,7 +358,7 @@ public class ActivitySearchListBindingImpl extends ActivitySearchListBinding  {
             mDirtyFlags |= 0x4000L;
         }
         // Tells listeners of this binding that its viewModel property changed.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -366,33 +366,33 @@ public class ActivitySearchListBindingImpl extends ActivitySearchListBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Routes a change by local field id. An unknown id returns false, meaning no rebind.
         switch (localFieldId) {
-            case 0 :
+            case ID_JOB_OBSERVABLE_LIST:
                 return onChangeViewModelJobObservableList((androidx.databinding.ObservableList<com.example.dada114.ui.main.search.searchList.recycleView.SearchJobItemViewModel>) object, fieldId);
-            case 1 :
+            case ID_PATH_TITLE_VISIABLE:
                 return onChangeViewModelPathTitleVisiable((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
-            case 2 :
+            case ID_NEW_BLOCK_VISIABLE:
                 return onChangeViewModelNewBlockVisiable((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
-            case 3 :
+            case ID_SEARCH_OBSERVABLE_LIST:
                 return onChangeViewModelSearchObservableList((androidx.databinding.ObservableList<com.example.dada114.ui.main.search.searchList.recycleView.SearchNameTipItemViewModel>) object, fieldId);
-            case 4 :
+            case ID_OLD_BLOCK_VISIABLE:
                 return onChangeViewModelOldBlockVisiable((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
-            case 5 :
+            case ID_SCREEN_VALUE:
                 return onChangeViewModelScreenValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 6 :
+            case ID_RECYC_VISIABLE:
                 return onChangeViewModelRecycVisiable((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
-            case 7 :
+            case ID_SEARCHPOST_VALUE:
                 return onChangeViewModelSearchpostValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 8 :
+            case ID_POST_VALUE:
                 return onChangeViewModelPostValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 9 :
+            case ID_SEARCHPOST_HINT_VALUE:
                 return onChangeViewModelSearchpostHintValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 10 :
+            case ID_HOME_OBSERVABLE_LIST:
                 return onChangeViewModelHomeObservableList((androidx.databinding.ObservableList<com.example.dada114.ui.main.search.searchList.recycleView.SearchListItemViewModel>) object, fieldId);
-            case 11 :
+            case ID_CITY_NAME:
                 return onChangeViewModelCityName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 12 :
+            case ID_PATH_TITLE_VALUE:
                 return onChangeViewModelPathTitleValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 13 :
+            case ID_IS_SHOW_DEL_VISIABLE:
                 return onChangeViewModelIsShowDelVisiable((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
         }
         return false;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -137,9 +138,8 @@ public class FragmentCompanyHomeBindingImpl extends FragmentCompanyHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the variable id for viewModel here and in notifyPropertyChanged(3). Any other id is
-        // refused by returning false.
-        if (3 == variableId) {
+        // Any other id is refused by returning false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.dada114.ui.main.home.company.CompanyHomeViewModel) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class FragmentCompanyHomeBindingImpl extends FragmentCompanyHomeBinding {
             // observables, but leaves the layout managers as they are.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -195,7 +195,7 @@ public class FragmentCompanyHomeBindingImpl extends FragmentCompanyHomeBinding {
     private boolean onChangeViewModelNewestVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelNewestVisiable, int fieldId) {
         // Only a change reported with field id 0 marks the bit. Any other field id returns false
         // and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -204,7 +204,7 @@ public class FragmentCompanyHomeBindingImpl extends FragmentCompanyHomeBinding {
         return false;
     }
     private boolean onChangeViewModelNormalVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelNormalVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -213,7 +213,7 @@ public class FragmentCompanyHomeBindingImpl extends FragmentCompanyHomeBinding {
         return false;
     }
     private boolean onChangeViewModelTradeValue(androidx.databinding.ObservableField<java.lang.String> ViewModelTradeValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -222,7 +222,7 @@ public class FragmentCompanyHomeBindingImpl extends FragmentCompanyHomeBinding {
         return false;
     }
     private boolean onChangeViewModelScreenValue(androidx.databinding.ObservableField<java.lang.String> ViewModelScreenValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -231,7 +231,7 @@ public class FragmentCompanyHomeBindingImpl extends FragmentCompanyHomeBinding {
         return false;
     }
     private boolean onChangeViewModelJobsVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelJobsVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -240,7 +240,7 @@ public class FragmentCompanyHomeBindingImpl extends FragmentCompanyHomeBinding {
         return false;
     }
     private boolean onChangeViewModelVisitorVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelVisitorVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -249,7 +249,7 @@ public class FragmentCompanyHomeBindingImpl extends FragmentCompanyHomeBinding {
         return false;
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.example.dada114.ui.main.home.company.recycleView.ComhomeTopItemViewModel> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -258,7 +258,7 @@ public class FragmentCompanyHomeBindingImpl extends FragmentCompanyHomeBinding {
         return false;
     }
     private boolean onChangeViewModelMyPostVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMyPostVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -267,7 +267,7 @@ public class FragmentCompanyHomeBindingImpl extends FragmentCompanyHomeBinding {
         return false;
     }
     private boolean onChangeViewModelHomeObservableList(androidx.databinding.ObservableList<com.example.dada114.ui.main.home.company.recycleView.CompanyHomeItemViewModel> ViewModelHomeObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -276,7 +276,7 @@ public class FragmentCompanyHomeBindingImpl extends FragmentCompanyHomeBinding {
         return false;
     }
     private boolean onChangeViewModelCityName(androidx.databinding.ObservableField<java.lang.String> ViewModelCityName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -285,7 +285,7 @@ public class FragmentCompanyHomeBindingImpl extends FragmentCompanyHomeBinding {
         return false;
     }
     private boolean onChangeViewModelRecommendValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRecommendValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

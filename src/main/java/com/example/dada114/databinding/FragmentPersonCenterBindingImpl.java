@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.ui.main.myInfo.person.PersonCenterViewModel;
 
@@ -341,10 +342,10 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the variable id of viewModel; setViewModel notifies under the same id. Any other id
-        // is left alone and reported as not handled with false.
-        if (3 == variableId) {
-            // A variable under id 3 that is not a PersonCenterViewModel fails here with
+        // setViewModel notifies under the same id. Any other id is left alone and reported as not
+        // handled with false.
+        if (BR.viewModel == variableId) {
+            // A viewModel that is not a PersonCenterViewModel fails here with
             // ClassCastException.
             setViewModel((com.example.dada114.ui.main.myInfo.person.PersonCenterViewModel) variable);
         }
@@ -363,7 +364,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -434,7 +435,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         // fieldId 0 means the whole value changed, which is how ObservableField.set reports a
         // change. Any other id is ignored. Every onChange method below follows this pattern, each
         // with its own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -443,7 +444,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         return false;
     }
     private boolean onChangeViewModelMemberTipValue(androidx.databinding.ObservableField<java.lang.String> ViewModelMemberTipValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -452,7 +453,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         return false;
     }
     private boolean onChangeViewModelMemberValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMemberValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -461,7 +462,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         return false;
     }
     private boolean onChangeViewModelRealNameValue(androidx.databinding.ObservableField<java.lang.String> ViewModelRealNameValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -470,7 +471,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         return false;
     }
     private boolean onChangeViewModelMemberTip4Value(androidx.databinding.ObservableField<java.lang.String> ViewModelMemberTip4Value, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -479,7 +480,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         return false;
     }
     private boolean onChangeViewModelSetTabOptionLeft(androidx.databinding.ObservableField<java.lang.String> ViewModelSetTabOptionLeft, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -488,7 +489,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         return false;
     }
     private boolean onChangeViewModelJyrcwgzjyValue(androidx.databinding.ObservableField<java.lang.String> ViewModelJyrcwgzjyValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -497,7 +498,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         return false;
     }
     private boolean onChangeViewModelVisitorVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelVisitorVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -506,7 +507,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         return false;
     }
     private boolean onChangeViewModelTitleDescValue(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleDescValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -515,7 +516,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         return false;
     }
     private boolean onChangeViewModelScoreVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelScoreVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -524,7 +525,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         return false;
     }
     private boolean onChangeViewModelNormalVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelNormalVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -533,7 +534,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         return false;
     }
     private boolean onChangeViewModelCount1Value(androidx.databinding.ObservableField<java.lang.String> ViewModelCount1Value, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -542,7 +543,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         return false;
     }
     private boolean onChangeViewModelCount2Value(androidx.databinding.ObservableField<java.lang.String> ViewModelCount2Value, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -551,7 +552,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         return false;
     }
     private boolean onChangeViewModelCount3Value(androidx.databinding.ObservableField<java.lang.String> ViewModelCount3Value, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -560,7 +561,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         return false;
     }
     private boolean onChangeViewModelCount4Value(androidx.databinding.ObservableField<java.lang.String> ViewModelCount4Value, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -569,7 +570,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         return false;
     }
     private boolean onChangeViewModelPerPicValue(androidx.databinding.ObservableField<java.lang.String> ViewModelPerPicValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -578,7 +579,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         return false;
     }
     private boolean onChangeViewModelScoreValue(androidx.databinding.ObservableField<java.lang.String> ViewModelScoreValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -587,7 +588,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         return false;
     }
     private boolean onChangeViewModelGroupValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGroupValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -596,7 +597,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         return false;
     }
     private boolean onChangeViewModelMemberTip3Visiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMemberTip3Visiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -605,7 +606,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         return false;
     }
     private boolean onChangeViewModelCardNumValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCardNumValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -614,7 +615,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         return false;
     }
     private boolean onChangeViewModelSetTabOptionVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelSetTabOptionVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -623,7 +624,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         return false;
     }
     private boolean onChangeViewModelGerenxxphValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGerenxxphValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -632,7 +633,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         return false;
     }
     private boolean onChangeViewModelMemberTip4Visiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMemberTip4Visiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -641,7 +642,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         return false;
     }
     private boolean onChangeViewModelGerenxxzdValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGerenxxzdValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
@@ -650,7 +651,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         return false;
     }
     private boolean onChangeViewModelTip(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelTip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -659,7 +660,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         return false;
     }
     private boolean onChangeViewModelSetTabOptionRight(androidx.databinding.ObservableField<java.lang.String> ViewModelSetTabOptionRight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
@@ -668,7 +669,7 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
         return false;
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.example.dada114.ui.main.myInfo.person.recycleView.PersonCenterItemViewModel> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.ui.main.home.person.recycleView.PerhomeCollectionItemViewModel;
 import com.example.dada114.ui.main.home.person.recycleView.PerhomeHomeItemViewModel;
@@ -163,9 +164,9 @@ public class FragmentPersonHomeBindingImpl extends FragmentPersonHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 must stay the same id that setViewModel passes to notifyPropertyChanged. Any other id
+        // This must stay the same id that setViewModel passes to notifyPropertyChanged. Any other id
         // returns false and leaves the binding untouched.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.dada114.ui.main.home.person.PersonHomeViewModel) variable);
         }
         else {
@@ -185,7 +186,7 @@ public class FragmentPersonHomeBindingImpl extends FragmentPersonHomeBinding  {
             // layout-manager block, which needs 0x2000.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -222,7 +223,7 @@ public class FragmentPersonHomeBindingImpl extends FragmentPersonHomeBinding  {
     private boolean onChangeViewModelPostEditVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPostEditVisiable, int fieldId) {
         // Only a fieldId of 0 sets the bit and returns true; any other id returns false and
         // requests no rebind. Each handler below follows the same pattern with its own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -231,7 +232,7 @@ public class FragmentPersonHomeBindingImpl extends FragmentPersonHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelNormalVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelNormalVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -240,7 +241,7 @@ public class FragmentPersonHomeBindingImpl extends FragmentPersonHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelTradeValue(androidx.databinding.ObservableField<java.lang.String> ViewModelTradeValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -249,7 +250,7 @@ public class FragmentPersonHomeBindingImpl extends FragmentPersonHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelScreenValue(androidx.databinding.ObservableField<java.lang.String> ViewModelScreenValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -258,7 +259,7 @@ public class FragmentPersonHomeBindingImpl extends FragmentPersonHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelVisitorVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelVisitorVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -267,7 +268,7 @@ public class FragmentPersonHomeBindingImpl extends FragmentPersonHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelCollectionObservableList(androidx.databinding.ObservableList<PerhomeCollectionItemViewModel> ViewModelCollectionObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -276,7 +277,7 @@ public class FragmentPersonHomeBindingImpl extends FragmentPersonHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<PerhomeTopItemViewModel> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -285,7 +286,7 @@ public class FragmentPersonHomeBindingImpl extends FragmentPersonHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelTitleValue(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -294,7 +295,7 @@ public class FragmentPersonHomeBindingImpl extends FragmentPersonHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelTitleDescValue(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleDescValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -303,7 +304,7 @@ public class FragmentPersonHomeBindingImpl extends FragmentPersonHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelHomeObservableList(androidx.databinding.ObservableList<PerhomeHomeItemViewModel> ViewModelHomeObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -312,7 +313,7 @@ public class FragmentPersonHomeBindingImpl extends FragmentPersonHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelCityName(androidx.databinding.ObservableField<java.lang.String> ViewModelCityName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -321,7 +322,7 @@ public class FragmentPersonHomeBindingImpl extends FragmentPersonHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelShowTgVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelShowTgVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.dada114.BR;
 import com.goldze.mvvmhabit.ui.base.viewmodel.ToolbarViewModel;
 
 /**
@@ -54,8 +55,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 2 is the id of the toolbarViewModel variable
-        if (2 == variableId) {
+        if (BR.toolbarViewModel == variableId) {
             setToolbarViewModel((ToolbarViewModel) variable);
             return true;
         }
@@ -68,13 +68,13 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.toolbarViewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
