@@ -342,8 +342,8 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // setViewModel notifies under the same id. Any other id is left alone and reported as not
-        // handled with false.
+        // setViewModel notifies under BR.viewModel as well. Any other id is left alone and reported
+        // as not handled with false.
         if (BR.viewModel == variableId) {
             // A viewModel that is not a PersonCenterViewModel fails here with
             // ClassCastException.
